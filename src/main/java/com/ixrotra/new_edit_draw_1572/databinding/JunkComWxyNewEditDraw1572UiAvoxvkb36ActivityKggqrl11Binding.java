@@ -1,0 +1,72 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiAvoxvkb36ActivityKggqrl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCieias;
+
+  private JunkComWxyNewEditDraw1572UiAvoxvkb36ActivityKggqrl11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCieias) {
+    this.rootView = rootView;
+    this.tvTextCieias = tvTextCieias;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiAvoxvkb36ActivityKggqrl11Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block sends a failed lookup to one throw, with id still holding the missing
+    // view's ID so the message names it. A root that is not a LinearLayout fails at the cast
+    // instead.
+    missingId: {
+      id = R.id.tv_text_cieias;
+      TextView tvTextCieias = rootView.findViewById(id);
+      if (tvTextCieias == null) {
+        break missingId;
+      }
+
+      return new JunkComWxyNewEditDraw1572UiAvoxvkb36ActivityKggqrl11Binding((LinearLayout) rootView,
+          tvTextCieias);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiAvoxvkb36ActivityKggqrl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiAvoxvkb36ActivityKggqrl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_avoxvkb36_activity_kggqrl11, parent, false);
+    // Inflating unattached and adding afterwards makes bind receive the layout root rather than
+    // the parent. parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,73 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiBkvbklb37ActivitySjnrpm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVjspcc;
+
+  private JunkComWxyNewEditDraw1572UiBkvbklb37ActivitySjnrpm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVjspcc) {
+    this.rootView = rootView;
+    this.tvTextVjspcc = tvTextVjspcc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiBkvbklb37ActivitySjnrpm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiBkvbklb37ActivitySjnrpm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater gets the parent only for layout params and never attaches; attaching is done
+    // below, so bind always receives the layout's own root. When attachToParent is true, parent
+    // must be non-null.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_bkvbklb37_activity_sjnrpm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiBkvbklb37ActivitySjnrpm12Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vjspcc;
+      TextView tvTextVjspcc = rootView.findViewById(id);
+      if (tvTextVjspcc == null) {
+        // Leaving the labeled block skips the return and reports the missing view by its resource
+        // name.
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type fails this cast.
+      return new JunkComWxyNewEditDraw1572UiBkvbklb37ActivitySjnrpm12Binding((LinearLayout) rootView,
+          tvTextVjspcc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

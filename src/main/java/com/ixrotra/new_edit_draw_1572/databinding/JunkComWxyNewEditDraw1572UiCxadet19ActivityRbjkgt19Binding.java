@@ -1,0 +1,76 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Wraps this layout's root LinearLayout and its one required TextView. Instances come only from
+ * bind.
+ */
+public final class JunkComWxyNewEditDraw1572UiCxadet19ActivityRbjkgt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHhmbtn;
+
+  private JunkComWxyNewEditDraw1572UiCxadet19ActivityRbjkgt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHhmbtn) {
+    this.rootView = rootView;
+    this.tvTextHhmbtn = tvTextHhmbtn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiCxadet19ActivityRbjkgt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiCxadet19ActivityRbjkgt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached, so parent only supplies layout params. Attaching happens
+    // below, once.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_cxadet19_activity_rbjkgt19, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiCxadet19ActivityRbjkgt19Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out here to the single throw, with id still set to the lookup that
+    // failed.
+    missingId: {
+      id = R.id.tv_text_hhmbtn;
+      TextView tvTextHhmbtn = rootView.findViewById(id);
+      if (tvTextHhmbtn == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new JunkComWxyNewEditDraw1572UiCxadet19ActivityRbjkgt19Binding((LinearLayout) rootView,
+          tvTextHhmbtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiCzbecwb48ActivityCpbdwb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAsbmcb;
+
+  private JunkComWxyNewEditDraw1572UiCzbecwb48ActivityCpbdwb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAsbmcb) {
+    this.rootView = rootView;
+    this.tvTextAsbmcb = tvTextAsbmcb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiCzbecwb48ActivityCpbdwb1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiCzbecwb48ActivityCpbdwb1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching lets the root take the parent's layout
+    // params, so adding it below happens exactly once.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_czbecwb48_activity_cpbdwb1, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiCzbecwb48ActivityCpbdwb1Binding bind(@NonNull View rootView) {
+    // Look up the required view; a missing one fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_asbmcb;
+      TextView tvTextAsbmcb = rootView.findViewById(id);
+      if (tvTextAsbmcb == null) {
+        // Leaving the block with id still set lets the code below name the missing view in its
+        // message.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails here with ClassCastException,
+      // even after the lookup succeeded.
+      return new JunkComWxyNewEditDraw1572UiCzbecwb48ActivityCpbdwb1Binding((LinearLayout) rootView, tvTextAsbmcb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

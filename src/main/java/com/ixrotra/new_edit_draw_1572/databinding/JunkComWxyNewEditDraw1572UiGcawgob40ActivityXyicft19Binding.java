@@ -1,0 +1,75 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Holds the root LinearLayout and its one TextView, tvTextWrzrdb. Only bind creates instances, and
+ * only after finding both.
+ */
+public final class JunkComWxyNewEditDraw1572UiGcawgob40ActivityXyicft19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWrzrdb;
+
+  private JunkComWxyNewEditDraw1572UiGcawgob40ActivityXyicft19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWrzrdb) {
+    this.rootView = rootView;
+    this.tvTextWrzrdb = tvTextWrzrdb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiGcawgob40ActivityXyicft19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiGcawgob40ActivityXyicft19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_gcawgob40_activity_xyicft19, parent, false);
+    // parent must be non-null here or addView throws. Inflating unattached and then adding still
+    // applies the parent's layout params.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiGcawgob40ActivityXyicft19Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break from this block means the TextView was not found, and it leads to the throw below.
+    missingId: {
+      id = R.id.tv_text_wrzrdb;
+      TextView tvTextWrzrdb = rootView.findViewById(id);
+      if (tvTextWrzrdb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root view is not a LinearLayout.
+      return new JunkComWxyNewEditDraw1572UiGcawgob40ActivityXyicft19Binding((LinearLayout) rootView,
+          tvTextWrzrdb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiHpnmrp15ActivityAczyxg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOykxfy;
+
+  private JunkComWxyNewEditDraw1572UiHpnmrp15ActivityAczyxg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOykxfy) {
+    this.rootView = rootView;
+    this.tvTextOykxfy = tvTextOykxfy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiHpnmrp15ActivityAczyxg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiHpnmrp15ActivityAczyxg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets the parent supply layout params but still returns
+    // the layout's own root. Passing true would return the parent instead, and bind would then
+    // search and cast the wrong view.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_hpnmrp15_activity_aczyxg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiHpnmrp15ActivityAczyxg6Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text_oykxfy was not found. id keeps that id so the
+    // exception below can name the missing view.
+    missingId: {
+      id = R.id.tv_text_oykxfy;
+      TextView tvTextOykxfy = rootView.findViewById(id);
+      if (tvTextOykxfy == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComWxyNewEditDraw1572UiHpnmrp15ActivityAczyxg6Binding((LinearLayout) rootView,
+          tvTextOykxfy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

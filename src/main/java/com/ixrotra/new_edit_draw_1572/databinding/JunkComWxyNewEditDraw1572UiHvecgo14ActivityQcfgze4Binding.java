@@ -1,0 +1,72 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiHvecgo14ActivityQcfgze4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJeveme;
+
+  private JunkComWxyNewEditDraw1572UiHvecgo14ActivityQcfgze4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJeveme) {
+    this.rootView = rootView;
+    this.tvTextJeveme = tvTextJeveme;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiHvecgo14ActivityQcfgze4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiHvecgo14ActivityQcfgze4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed for layout params only. False keeps the returned view the layout's own
+    // root; with true the inflater would return the parent.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_hvecgo14_activity_qcfgze4, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent fails here with NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiHvecgo14ActivityQcfgze4Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jeveme;
+      TextView tvTextJeveme = rootView.findViewById(id);
+      if (tvTextJeveme == null) {
+        break missingId;
+      }
+
+      // The root view has to be a LinearLayout; anything else throws ClassCastException here, not
+      // the missing-view error.
+      return new JunkComWxyNewEditDraw1572UiHvecgo14ActivityQcfgze4Binding((LinearLayout) rootView,
+          tvTextJeveme);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

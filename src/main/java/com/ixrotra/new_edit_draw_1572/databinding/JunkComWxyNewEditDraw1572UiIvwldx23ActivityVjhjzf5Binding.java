@@ -1,0 +1,71 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiIvwldx23ActivityVjhjzf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLwqexe;
+
+  private JunkComWxyNewEditDraw1572UiIvwldx23ActivityVjhjzf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLwqexe) {
+    this.rootView = rootView;
+    this.tvTextLwqexe = tvTextLwqexe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiIvwldx23ActivityVjhjzf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiIvwldx23ActivityVjhjzf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params suited to it. Attaching stays off
+    // here and is done below, so both paths hand bind the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_ivwldx23_activity_vjhjzf5, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiIvwldx23ActivityVjhjzf5Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lwqexe;
+      TextView tvTextLwqexe = rootView.findViewById(id);
+      if (tvTextLwqexe == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the view passed in is a LinearLayout.
+      return new JunkComWxyNewEditDraw1572UiIvwldx23ActivityVjhjzf5Binding((LinearLayout) rootView,
+          tvTextLwqexe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

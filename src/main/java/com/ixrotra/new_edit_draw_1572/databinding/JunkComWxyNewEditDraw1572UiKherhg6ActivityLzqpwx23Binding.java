@@ -1,0 +1,76 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. The constructor is private, so
+ * instances come only from bind.
+ */
+public final class JunkComWxyNewEditDraw1572UiKherhg6ActivityLzqpwx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJqkrae;
+
+  private JunkComWxyNewEditDraw1572UiKherhg6ActivityLzqpwx23Binding(
+      @NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJqkrae) {
+    this.rootView = rootView;
+    this.tvTextJqkrae = tvTextJqkrae;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiKherhg6ActivityLzqpwx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiKherhg6ActivityLzqpwx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation is done with attachToParent false and the view is added afterwards, so bind always
+    // gets the layout's own root and not the parent. If parent is null and attachToParent is true,
+    // this throws NullPointerException.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_kherhg6_activity_lzqpwx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiKherhg6ActivityLzqpwx23Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view is missing; the id is then reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jqkrae;
+      TextView tvTextJqkrae = rootView.findViewById(id);
+      if (tvTextJqkrae == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if rootView is not a LinearLayout.
+      return new JunkComWxyNewEditDraw1572UiKherhg6ActivityLzqpwx23Binding((LinearLayout) rootView,
+          tvTextJqkrae);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

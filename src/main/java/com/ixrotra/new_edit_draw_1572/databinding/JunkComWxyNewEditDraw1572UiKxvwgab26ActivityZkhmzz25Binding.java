@@ -1,0 +1,75 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Holds the root LinearLayout of one layout and its one TextView, found once at bind time so
+ * callers need no further lookups.
+ */
+public final class JunkComWxyNewEditDraw1572UiKxvwgab26ActivityZkhmzz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPiilrt;
+
+  private JunkComWxyNewEditDraw1572UiKxvwgab26ActivityZkhmzz25Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPiilrt) {
+    this.rootView = rootView;
+    this.tvTextPiilrt = tvTextPiilrt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiKxvwgab26ActivityZkhmzz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiKxvwgab26ActivityZkhmzz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent still supplies layout params here, but adding the view is left to the check below.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_kxvwgab26_activity_zkhmzz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiKxvwgab26ActivityZkhmzz25Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block reports the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_piilrt;
+      TextView tvTextPiilrt = rootView.findViewById(id);
+      if (tvTextPiilrt == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast.
+      return new JunkComWxyNewEditDraw1572UiKxvwgab26ActivityZkhmzz25Binding((LinearLayout) rootView,
+          tvTextPiilrt);
+    }
+    // Resolved only on failure, so the message names the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Binds the root LinearLayout and its one required TextView; both are set once in the constructor.
+ */
+public final class JunkComWxyNewEditDraw1572UiMmnvbo14ActivityYpbvza0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCbytvs;
+
+  private JunkComWxyNewEditDraw1572UiMmnvbo14ActivityYpbvza0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCbytvs) {
+    this.rootView = rootView;
+    this.tvTextCbytvs = tvTextCbytvs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiMmnvbo14ActivityYpbvza0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiMmnvbo14ActivityYpbvza0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches, so the parent only supplies layout params; a true flag adds the
+    // view just below and then needs a non-null parent.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_mmnvbo14_activity_ypbvza0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiMmnvbo14ActivityYpbvza0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break out of this block means the TextView was not found; id still holds its ID for the
+    // error text.
+    missingId: {
+      id = R.id.tv_text_cbytvs;
+      TextView tvTextCbytvs = rootView.findViewById(id);
+      if (tvTextCbytvs == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new JunkComWxyNewEditDraw1572UiMmnvbo14ActivityYpbvza0Binding((LinearLayout) rootView,
+          tvTextCbytvs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Holds the views of a layout whose root is a LinearLayout with one required TextView.
+ */
+public final class JunkComWxyNewEditDraw1572UiNlhssg6ActivityHlhnkp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHlnmai;
+
+  private JunkComWxyNewEditDraw1572UiNlhssg6ActivityHlhnkp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHlnmai) {
+    this.rootView = rootView;
+    this.tvTextHlnmai = tvTextHlnmai;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiNlhssg6ActivityHlhnkp15Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiNlhssg6ActivityHlhnkp15Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters here; attaching happens below so the same root
+    // always reaches bind.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_nlhssg6_activity_hlhnkp15, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiNlhssg6ActivityHlhnkp15Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hlnmai;
+      TextView tvTextHlnmai = (TextView) rootView.findViewById(id);
+      if (tvTextHlnmai == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root view is not a LinearLayout, even when
+      // the TextView exists.
+      return new JunkComWxyNewEditDraw1572UiNlhssg6ActivityHlhnkp15Binding((LinearLayout) rootView, tvTextHlnmai);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiNrgbjz25ActivityNsanme4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLkxoys;
+
+  private JunkComWxyNewEditDraw1572UiNrgbjz25ActivityNsanme4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLkxoys) {
+    this.rootView = rootView;
+    this.tvTextLkxoys = tvTextLkxoys;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiNrgbjz25ActivityNsanme4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiNrgbjz25ActivityNsanme4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false lets the root take layout params from parent without
+    // being added yet; the add happens below, only on request.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_nrgbjz25_activity_nsanme4, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiNrgbjz25ActivityNsanme4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lkxoys;
+      TextView tvTextLkxoys = (TextView) rootView.findViewById(id);
+      if (tvTextLkxoys == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new JunkComWxyNewEditDraw1572UiNrgbjz25ActivityNsanme4Binding((LinearLayout) rootView,
+          tvTextLkxoys);
+    }
+    // Reached only when the lookup above returned null; the exception names the missing view by
+    // its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiOufrjmb38ActivityXvlgci8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSdpdhr;
+
+  private JunkComWxyNewEditDraw1572UiOufrjmb38ActivityXvlgci8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSdpdhr) {
+    this.rootView = rootView;
+    this.tvTextSdpdhr = tvTextSdpdhr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiOufrjmb38ActivityXvlgci8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiOufrjmb38ActivityXvlgci8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_oufrjmb38_activity_xvlgci8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiOufrjmb38ActivityXvlgci8Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sdpdhr;
+      TextView tvTextSdpdhr = rootView.findViewById(id);
+      if (tvTextSdpdhr == null) {
+        break missingId;
+      }
+
+      return new JunkComWxyNewEditDraw1572UiOufrjmb38ActivityXvlgci8Binding((LinearLayout) rootView,
+          tvTextSdpdhr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiPlpuej9ActivityGspjgh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextArwkye;
+
+  private JunkComWxyNewEditDraw1572UiPlpuej9ActivityGspjgh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextArwkye) {
+    this.rootView = rootView;
+    this.tvTextArwkye = tvTextArwkye;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiPlpuej9ActivityGspjgh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiPlpuej9ActivityGspjgh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is left to the check below, so the
+    // view is added at most once.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_plpuej9_activity_gspjgh7, parent, false);
+    // If attachToParent is true and parent is null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiPlpuej9ActivityGspjgh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_arwkye;
+      TextView tvTextArwkye = (TextView) rootView.findViewById(id);
+      if (tvTextArwkye == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout root to be a LinearLayout. Any other root type fails here with
+      // ClassCastException.
+      return new JunkComWxyNewEditDraw1572UiPlpuej9ActivityGspjgh7Binding((LinearLayout) rootView, tvTextArwkye);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

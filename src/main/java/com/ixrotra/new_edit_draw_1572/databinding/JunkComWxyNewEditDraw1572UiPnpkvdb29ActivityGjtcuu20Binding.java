@@ -1,0 +1,67 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiPnpkvdb29ActivityGjtcuu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQnfola;
+
+  private JunkComWxyNewEditDraw1572UiPnpkvdb29ActivityGjtcuu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQnfola) {
+    this.rootView = rootView;
+    this.tvTextQnfola = tvTextQnfola;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiPnpkvdb29ActivityGjtcuu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiPnpkvdb29ActivityGjtcuu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_pnpkvdb29_activity_gjtcuu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiPnpkvdb29ActivityGjtcuu20Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qnfola;
+      TextView tvTextQnfola = (TextView) rootView.findViewById(id);
+      if (tvTextQnfola == null) {
+        break missingId;
+      }
+
+      return new JunkComWxyNewEditDraw1572UiPnpkvdb29ActivityGjtcuu20Binding((LinearLayout) rootView,
+          tvTextQnfola);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiQzkpmq16ActivityXyatxk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIrulew;
+
+  private JunkComWxyNewEditDraw1572UiQzkpmq16ActivityXyatxk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIrulew) {
+    this.rootView = rootView;
+    this.tvTextIrulew = tvTextIrulew;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiQzkpmq16ActivityXyatxk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiQzkpmq16ActivityXyatxk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_qzkpmq16_activity_xyatxk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiQzkpmq16ActivityXyatxk10Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_irulew;
+      TextView tvTextIrulew = (TextView) rootView.findViewById(id);
+      if (tvTextIrulew == null) {
+        break missingId;
+      }
+
+      return new JunkComWxyNewEditDraw1572UiQzkpmq16ActivityXyatxk10Binding((LinearLayout) rootView,
+          tvTextIrulew);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiRjljpab26ActivityAudlgh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEthkge;
+
+  private JunkComWxyNewEditDraw1572UiRjljpab26ActivityAudlgh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEthkge) {
+    this.rootView = rootView;
+    this.tvTextEthkge = tvTextEthkge;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRjljpab26ActivityAudlgh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRjljpab26ActivityAudlgh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false, so the parent only supplies layout params. Attaching happens
+    // below, which keeps the returned root the layout's own view rather than the parent.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_rjljpab26_activity_audlgh7, parent, false);
+    // Parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRjljpab26ActivityAudlgh7Binding bind(@NonNull View rootView) {
+    int id;
+    // Only a missing view leaves this block by the break. The throw below then reports that view's
+    // resource name.
+    missingId: {
+      id = R.id.tv_text_ethkge;
+      TextView tvTextEthkge = rootView.findViewById(id);
+      if (tvTextEthkge == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComWxyNewEditDraw1572UiRjljpab26ActivityAudlgh7Binding((LinearLayout) rootView,
+          tvTextEthkge);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

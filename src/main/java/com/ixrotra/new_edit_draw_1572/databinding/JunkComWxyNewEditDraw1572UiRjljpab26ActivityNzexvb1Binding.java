@@ -1,0 +1,72 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiRjljpab26ActivityNzexvb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNtlfik;
+
+  private JunkComWxyNewEditDraw1572UiRjljpab26ActivityNzexvb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNtlfik) {
+    this.rootView = rootView;
+    this.tvTextNtlfik = tvTextNtlfik;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRjljpab26ActivityNzexvb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRjljpab26ActivityNzexvb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached even when a parent is given, so the parent only supplies layout params;
+    // attaching happens below.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_rjljpab26_activity_nzexvb1, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRjljpab26ActivityNzexvb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ntlfik;
+      TextView tvTextNtlfik = rootView.findViewById(id);
+      if (tvTextNtlfik == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root throws ClassCastException.
+      return new JunkComWxyNewEditDraw1572UiRjljpab26ActivityNzexvb1Binding((LinearLayout) rootView,
+          tvTextNtlfik);
+    }
+    // Reached only through the break above; the id is turned into its resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

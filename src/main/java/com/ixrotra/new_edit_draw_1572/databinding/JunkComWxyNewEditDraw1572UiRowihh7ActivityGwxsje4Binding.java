@@ -1,0 +1,76 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Holds the inflated root LinearLayout and its one required TextView; instances are created only
+ * through bind.
+ */
+public final class JunkComWxyNewEditDraw1572UiRowihh7ActivityGwxsje4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYwervz;
+
+  private JunkComWxyNewEditDraw1572UiRowihh7ActivityGwxsje4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYwervz) {
+    this.rootView = rootView;
+    this.tvTextYwervz = tvTextYwervz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRowihh7ActivityGwxsje4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRowihh7ActivityGwxsje4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with parent but false, so the parent supplies layout params while the inflated
+    // root, not the parent, is returned for bind.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_rowihh7_activity_gwxsje4, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRowihh7ActivityGwxsje4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ywervz;
+      TextView tvTextYwervz = rootView.findViewById(id);
+      if (tvTextYwervz == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new JunkComWxyNewEditDraw1572UiRowihh7ActivityGwxsje4Binding((LinearLayout) rootView,
+          tvTextYwervz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

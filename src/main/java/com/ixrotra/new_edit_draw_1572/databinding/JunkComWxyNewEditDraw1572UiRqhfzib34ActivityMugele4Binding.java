@@ -1,0 +1,76 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; each binding owns the view tree
+ * passed to bind.
+ */
+public final class JunkComWxyNewEditDraw1572UiRqhfzib34ActivityMugele4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLxykcb;
+
+  private JunkComWxyNewEditDraw1572UiRqhfzib34ActivityMugele4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLxykcb) {
+    this.rootView = rootView;
+    this.tvTextLxykcb = tvTextLxykcb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRqhfzib34ActivityMugele4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRqhfzib34ActivityMugele4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens below, so parent must be non-null
+    // when attachToParent is true.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_rqhfzib34_activity_mugele4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiRqhfzib34ActivityMugele4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks to the throw below, whose message names the resource id still held in
+    // id.
+    missingId: {
+      id = R.id.tv_text_lxykcb;
+      TextView tvTextLxykcb = rootView.findViewById(id);
+      if (tvTextLxykcb == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless rootView is a LinearLayout.
+      return new JunkComWxyNewEditDraw1572UiRqhfzib34ActivityMugele4Binding((LinearLayout) rootView,
+          tvTextLxykcb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

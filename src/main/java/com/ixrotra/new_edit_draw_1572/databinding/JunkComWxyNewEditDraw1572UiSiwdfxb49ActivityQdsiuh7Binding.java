@@ -1,0 +1,65 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiSiwdfxb49ActivityQdsiuh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRbbduy;
+
+  private JunkComWxyNewEditDraw1572UiSiwdfxb49ActivityQdsiuh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRbbduy) {
+    this.rootView = rootView;
+    this.tvTextRbbduy = tvTextRbbduy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiSiwdfxb49ActivityQdsiuh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiSiwdfxb49ActivityQdsiuh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_siwdfxb49_activity_qdsiuh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiSiwdfxb49ActivityQdsiuh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView tvTextRbbduy = rootView.findViewById(R.id.tv_text_rbbduy);
+      if (tvTextRbbduy == null) {
+        id = R.id.tv_text_rbbduy;
+        break missingId;
+      }
+      return new JunkComWxyNewEditDraw1572UiSiwdfxb49ActivityQdsiuh7Binding((LinearLayout) rootView,
+          tvTextRbbduy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

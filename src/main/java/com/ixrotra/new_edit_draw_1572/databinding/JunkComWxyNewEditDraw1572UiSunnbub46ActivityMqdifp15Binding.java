@@ -1,0 +1,75 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind, which
+ * checks that the TextView exists.
+ */
+public final class JunkComWxyNewEditDraw1572UiSunnbub46ActivityMqdifp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMqczls;
+
+  private JunkComWxyNewEditDraw1572UiSunnbub46ActivityMqdifp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMqczls) {
+    this.rootView = rootView;
+    this.tvTextMqczls = tvTextMqczls;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiSunnbub46ActivityMqdifp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiSunnbub46ActivityMqdifp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached even when attachToParent is true, so the addView below is the only
+    // attach. A true flag with a null parent throws NullPointerException there.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_sunnbub46_activity_mqdifp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiSunnbub46ActivityMqdifp15Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mqczls;
+      TextView tvTextMqczls = rootView.findViewById(id);
+      if (tvTextMqczls == null) {
+        break missingId;
+      }
+
+      // The cast requires rootView to be the layout's LinearLayout root. Any other view type
+      // throws ClassCastException here.
+      return new JunkComWxyNewEditDraw1572UiSunnbub46ActivityMqdifp15Binding((LinearLayout) rootView,
+          tvTextMqczls);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Wraps the layout's LinearLayout root and its single required TextView; instances come only from
+ * bind.
+ */
+public final class JunkComWxyNewEditDraw1572UiSzhybl11ActivityIdivip15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQwtwbd;
+
+  private JunkComWxyNewEditDraw1572UiSzhybl11ActivityIdivip15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQwtwbd) {
+    this.rootView = rootView;
+    this.tvTextQwtwbd = tvTextQwtwbd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiSzhybl11ActivityIdivip15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiSzhybl11ActivityIdivip15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching waits for the step below.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_szhybl11_activity_idivip15, parent, false);
+    // A true attachToParent requires a non-null parent, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiSzhybl11ActivityIdivip15Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      // Set before the lookup so the code after the block can name the missing view.
+      id = R.id.tv_text_qwtwbd;
+      TextView tvTextQwtwbd = rootView.findViewById(id);
+      if (tvTextQwtwbd == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a LinearLayout.
+      return new JunkComWxyNewEditDraw1572UiSzhybl11ActivityIdivip15Binding(
+          (LinearLayout) rootView, tvTextQwtwbd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

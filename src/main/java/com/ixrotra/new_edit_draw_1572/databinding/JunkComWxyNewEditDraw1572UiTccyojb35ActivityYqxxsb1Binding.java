@@ -1,0 +1,71 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiTccyojb35ActivityYqxxsb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDegigc;
+
+  private JunkComWxyNewEditDraw1572UiTccyojb35ActivityYqxxsb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDegigc) {
+    this.rootView = rootView;
+    this.tvTextDegigc = tvTextDegigc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiTccyojb35ActivityYqxxsb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiTccyojb35ActivityYqxxsb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the inflater builds layout params matching its type. Attaching
+    // happens in the branch below, so the view is added at most once.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_tccyojb35_activity_yqxxsb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiTccyojb35ActivityYqxxsb1Binding bind(@NonNull View rootView) {
+    int id;
+    // The id stays set when the lookup fails, so the code after this block can name the missing
+    // view in its error.
+    missingId: {
+      id = R.id.tv_text_degigc;
+      TextView tvTextDegigc = rootView.findViewById(id);
+      if (tvTextDegigc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails here with a ClassCastException.
+      return new JunkComWxyNewEditDraw1572UiTccyojb35ActivityYqxxsb1Binding((LinearLayout) rootView,
+          tvTextDegigc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Wraps the inflated layout: a LinearLayout root and its one required TextView. Built only through
+ * bind, which checks that view exists.
+ */
+public final class JunkComWxyNewEditDraw1572UiTccyojb35ActivityZpkqde4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXkdcoi;
+
+  private JunkComWxyNewEditDraw1572UiTccyojb35ActivityZpkqde4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXkdcoi) {
+    this.rootView = rootView;
+    this.tvTextXkdcoi = tvTextXkdcoi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiTccyojb35ActivityZpkqde4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiTccyojb35ActivityZpkqde4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes the parent for layout params but never attaches here, so the call returns the new
+    // root rather than the parent.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_tccyojb35_activity_zpkqde4, parent, false);
+    // Attaching requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiTccyojb35ActivityZpkqde4Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xkdcoi;
+      TextView tvTextXkdcoi = rootView.findViewById(id);
+      if (tvTextXkdcoi == null) {
+        break missingId;
+      }
+
+      // The cast fails unless the layout root is a LinearLayout.
+      return new JunkComWxyNewEditDraw1572UiTccyojb35ActivityZpkqde4Binding((LinearLayout) rootView,
+          tvTextXkdcoi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

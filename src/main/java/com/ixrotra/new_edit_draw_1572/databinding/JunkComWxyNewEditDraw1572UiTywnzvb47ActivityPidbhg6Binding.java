@@ -1,0 +1,70 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * A view binding class for the layout
+ * {@code R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_tywnzvb47_activity_pidbhg6}.
+ */
+public final class JunkComWxyNewEditDraw1572UiTywnzvb47ActivityPidbhg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOigsbc;
+
+  private JunkComWxyNewEditDraw1572UiTywnzvb47ActivityPidbhg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOigsbc) {
+    this.rootView = rootView;
+    this.tvTextOigsbc = tvTextOigsbc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiTywnzvb47ActivityPidbhg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiTywnzvb47ActivityPidbhg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_tywnzvb47_activity_pidbhg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiTywnzvb47ActivityPidbhg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_oigsbc;
+      TextView tvTextOigsbc = rootView.findViewById(R.id.tv_text_oigsbc);
+      if (tvTextOigsbc == null) {
+        break missingId;
+      }
+
+      return new JunkComWxyNewEditDraw1572UiTywnzvb47ActivityPidbhg6Binding((LinearLayout) rootView,
+          tvTextOigsbc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView.
+ */
+public final class JunkComWxyNewEditDraw1572UiUsujnb1ActivityQycsbx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKushlz;
+
+  private JunkComWxyNewEditDraw1572UiUsujnb1ActivityQycsbx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKushlz) {
+    this.rootView = rootView;
+    this.tvTextKushlz = tvTextKushlz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiUsujnb1ActivityQycsbx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiUsujnb1ActivityQycsbx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added below, so the returned root is the inflated view, not the
+    // parent.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_usujnb1_activity_qycsbx23, parent, false);
+    // Passing true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiUsujnb1ActivityQycsbx23Binding bind(@NonNull View rootView) {
+    int id;
+    // A break from this block means the TextView was not found.
+    missingId: {
+      id = R.id.tv_text_kushlz;
+      TextView tvTextKushlz = (TextView) rootView.findViewById(id);
+      if (tvTextKushlz == null) {
+        break missingId;
+      }
+
+      // The root passed in must be a LinearLayout, or this cast throws.
+      return new JunkComWxyNewEditDraw1572UiUsujnb1ActivityQycsbx23Binding((LinearLayout) rootView,
+          tvTextKushlz);
+    }
+    // Resolves the id to its name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and the single TextView that bind requires.
+ */
+public final class JunkComWxyNewEditDraw1572UiUynndn13ActivityOvapqb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXqjobs;
+
+  private JunkComWxyNewEditDraw1572UiUynndn13ActivityOvapqb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXqjobs) {
+    this.rootView = rootView;
+    this.tvTextXqjobs = tvTextXqjobs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiUynndn13ActivityOvapqb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiUynndn13ActivityOvapqb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so the returned root is the inflated view itself; a non-null
+    // parent only supplies its layout params.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_uynndn13_activity_ovapqb1, parent, false);
+    // Attaching needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiUynndn13ActivityOvapqb1Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xqjobs;
+      TextView tvTextXqjobs = rootView.findViewById(id);
+      if (tvTextXqjobs == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the given root is not a LinearLayout.
+      return new JunkComWxyNewEditDraw1572UiUynndn13ActivityOvapqb1Binding((LinearLayout) rootView,
+          tvTextXqjobs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

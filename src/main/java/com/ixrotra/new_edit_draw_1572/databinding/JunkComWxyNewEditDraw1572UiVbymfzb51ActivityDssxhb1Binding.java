@@ -1,0 +1,76 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiVbymfzb51ActivityDssxhb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEzwegh;
+
+  private JunkComWxyNewEditDraw1572UiVbymfzb51ActivityDssxhb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEzwegh) {
+    this.rootView = rootView;
+    this.tvTextEzwegh = tvTextEzwegh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiVbymfzb51ActivityDssxhb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Passes parent only so the root's layout attributes resolve against it, then attaches by hand
+   * with attachToRoot false, so the root is added at most once. When attachToParent is true,
+   * parent must be non-null.
+   */
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiVbymfzb51ActivityDssxhb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_vbymfzb51_activity_dssxhb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiVbymfzb51ActivityDssxhb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup jump to a single error path while id still holds the
+    // missing view's ID, which the exception message then names.
+    missingId: {
+      id = R.id.tv_text_ezwegh;
+      TextView tvTextEzwegh = rootView.findViewById(id);
+      if (tvTextEzwegh == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type throws ClassCastException
+      // here instead of a missing-view error.
+      return new JunkComWxyNewEditDraw1572UiVbymfzb51ActivityDssxhb1Binding((LinearLayout) rootView,
+          tvTextEzwegh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiWpipyi8ActivityWzvamr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVgqtzk;
+
+  private JunkComWxyNewEditDraw1572UiWpipyi8ActivityWzvamr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVgqtzk) {
+    this.rootView = rootView;
+    this.tvTextVgqtzk = tvTextVgqtzk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiWpipyi8ActivityWzvamr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiWpipyi8ActivityWzvamr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take its layout params from it, while attaching is done
+    // separately below. If attachToParent is true, parent must not be null or addView throws.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_wpipyi8_activity_wzvamr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiWpipyi8ActivityWzvamr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vgqtzk;
+      TextView tvTextVgqtzk = rootView.findViewById(id);
+      if (tvTextVgqtzk == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new JunkComWxyNewEditDraw1572UiWpipyi8ActivityWzvamr17Binding((LinearLayout) rootView,
+          tvTextVgqtzk);
+    }
+    // Reached only when the TextView is absent, so a binding never holds a null field. The message
+    // carries the resource name of the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiWwylayb50ActivityRtryoa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEmgnki;
+
+  private JunkComWxyNewEditDraw1572UiWwylayb50ActivityRtryoa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEmgnki) {
+    this.rootView = rootView;
+    this.tvTextEmgnki = tvTextEmgnki;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiWwylayb50ActivityRtryoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiWwylayb50ActivityRtryoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_wwylayb50_activity_rtryoa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiWwylayb50ActivityRtryoa0Binding bind(
+      @NonNull View rootView) {
+    // A missing view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_emgnki;
+      TextView tvTextEmgnki = (TextView) rootView.findViewById(id);
+      if (tvTextEmgnki == null) {
+        break missingId;
+      }
+
+      return new JunkComWxyNewEditDraw1572UiWwylayb50ActivityRtryoa0Binding(
+          (LinearLayout) rootView, tvTextEmgnki);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Both fields are final and set only in the constructor, so the binding's views never change after
+ * bind.
+ */
+public final class JunkComWxyNewEditDraw1572UiXgamaxb49ActivityGbxgig6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNjmcwy;
+
+  private JunkComWxyNewEditDraw1572UiXgamaxb49ActivityGbxgig6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNjmcwy) {
+    this.rootView = rootView;
+    this.tvTextNjmcwy = tvTextNjmcwy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXgamaxb49ActivityGbxgig6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXgamaxb49ActivityGbxgig6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params and attach is always false; the addView below
+    // attaches instead. A true flag with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_xgamaxb49_activity_gbxgig6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXgamaxb49ActivityGbxgig6Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_njmcwy;
+      TextView tvTextNjmcwy = (TextView) rootView.findViewById(id);
+      if (tvTextNjmcwy == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout; only the text
+      // view is checked before this.
+      return new JunkComWxyNewEditDraw1572UiXgamaxb49ActivityGbxgig6Binding((LinearLayout) rootView,
+          tvTextNjmcwy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Both fields are final and set only in the constructor, so the views held never change after
+ * bind.
+ */
+public final class JunkComWxyNewEditDraw1572UiXgamaxb49ActivityIjkfza0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDgmqzh;
+
+  private JunkComWxyNewEditDraw1572UiXgamaxb49ActivityIjkfza0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDgmqzh) {
+    this.rootView = rootView;
+    this.tvTextDgmqzh = tvTextDgmqzh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXgamaxb49ActivityIjkfza0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXgamaxb49ActivityIjkfza0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false so the parent only supplies layout params; the addView below
+    // attaches. A true flag with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_xgamaxb49_activity_ijkfza0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXgamaxb49ActivityIjkfza0Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dgmqzh;
+      TextView tvTextDgmqzh = (TextView) rootView.findViewById(id);
+      if (tvTextDgmqzh == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout; only the text
+      // view was checked above.
+      return new JunkComWxyNewEditDraw1572UiXgamaxb49ActivityIjkfza0Binding((LinearLayout) rootView,
+          tvTextDgmqzh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Wraps the layout's root and its one required TextView. Instances come only from bind, after the
+ * view lookup succeeds.
+ */
+public final class JunkComWxyNewEditDraw1572UiXywywv21ActivityAajcrm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVytkkh;
+
+  private JunkComWxyNewEditDraw1572UiXywywv21ActivityAajcrm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVytkkh) {
+    this.rootView = rootView;
+    this.tvTextVytkkh = tvTextVytkkh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXywywv21ActivityAajcrm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // A null parent means the root's XML layout params are not built.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXywywv21ActivityAajcrm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false leaves attaching to the step below, while the parent still supplies layout
+    // params.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_xywywv21_activity_aajcrm12, parent, false);
+    // When this is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXywywv21ActivityAajcrm12Binding bind(@NonNull View rootView) {
+    // A missing view breaks out so its resource name can be reported.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vytkkh;
+      TextView tvTextVytkkh = rootView.findViewById(id);
+      if (tvTextVytkkh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new JunkComWxyNewEditDraw1572UiXywywv21ActivityAajcrm12Binding((LinearLayout) rootView,
+          tvTextVytkkh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Wraps this layout's root LinearLayout and its one required TextView; only bind creates
+ * instances.
+ */
+public final class JunkComWxyNewEditDraw1572UiXywywv21ActivityErxuoo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPzbkwn;
+
+  private JunkComWxyNewEditDraw1572UiXywywv21ActivityErxuoo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPzbkwn) {
+    this.rootView = rootView;
+    this.tvTextPzbkwn = tvTextPzbkwn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXywywv21ActivityErxuoo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXywywv21ActivityErxuoo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_xywywv21_activity_erxuoo14, parent, false);
+    // The inflater never attaches the view itself; parent only supplies layout params. With
+    // attachToParent true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiXywywv21ActivityErxuoo14Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A missing TextView breaks to the throw below, so binding fails at once instead of leaving a
+    // null field.
+    missingId: {
+      id = R.id.tv_text_pzbkwn;
+      TextView tvTextPzbkwn = rootView.findViewById(id);
+      if (tvTextPzbkwn == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new JunkComWxyNewEditDraw1572UiXywywv21ActivityErxuoo14Binding((LinearLayout) rootView,
+          tvTextPzbkwn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

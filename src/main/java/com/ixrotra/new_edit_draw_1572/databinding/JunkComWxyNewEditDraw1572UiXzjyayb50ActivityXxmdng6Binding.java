@@ -1,0 +1,81 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+/**
+ * Instances come only from bind, which rejects a missing view, so the root and the TextView are
+ * never null.
+ */
+public final class JunkComWxyNewEditDraw1572UiXzjyayb50ActivityXxmdng6Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextIungzy;
+
+    private JunkComWxyNewEditDraw1572UiXzjyayb50ActivityXxmdng6Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextIungzy) {
+        this.rootView = rootView;
+        this.tvTextIungzy = tvTextIungzy;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JunkComWxyNewEditDraw1572UiXzjyayb50ActivityXxmdng6Binding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JunkComWxyNewEditDraw1572UiXzjyayb50ActivityXxmdng6Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // The parent, if given, supplies layout params; attaching is left to the addView below.
+        View root = inflater.inflate(
+            R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_xzjyayb50_activity_xxmdng6,
+            parent,
+            false
+        );
+        // attachToParent true needs a non-null parent, or addView throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JunkComWxyNewEditDraw1572UiXzjyayb50ActivityXxmdng6Binding bind(
+            @NonNull View rootView
+    ) {
+        int id;
+        TextView tvTextIungzy;
+        id = R.id.tv_text_iungzy;
+        tvTextIungzy = rootView.findViewById(id);
+        // Fails fast with the resource name when the layout lacks this ID.
+        if (tvTextIungzy == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Throws ClassCastException if the given root is not a LinearLayout.
+        return new JunkComWxyNewEditDraw1572UiXzjyayb50ActivityXxmdng6Binding((LinearLayout) rootView, tvTextIungzy);
+    }
+}

@@ -1,0 +1,70 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiYuwjbp15ActivityPwhjdl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOjnwhv;
+
+  private JunkComWxyNewEditDraw1572UiYuwjbp15ActivityPwhjdl11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOjnwhv) {
+    this.rootView = rootView;
+    this.tvTextOjnwhv = tvTextOjnwhv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiYuwjbp15ActivityPwhjdl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiYuwjbp15ActivityPwhjdl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false makes bind receive the layout root itself. Attaching is
+    // done by hand, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_yuwjbp15_activity_pwhjdl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiYuwjbp15ActivityPwhjdl11Binding bind(@NonNull View rootView) {
+    int id;
+    // If tv_text_ojnwhv is absent, control breaks to the throw below, which names the missing
+    // resource instead of building a binding with a null field.
+    missingId: {
+      id = R.id.tv_text_ojnwhv;
+      TextView tvTextOjnwhv = rootView.findViewById(id);
+      if (tvTextOjnwhv == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a LinearLayout.
+      return new JunkComWxyNewEditDraw1572UiYuwjbp15ActivityPwhjdl11Binding((LinearLayout) rootView, tvTextOjnwhv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.ixrotra.new_edit_draw_1572.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.xddhht.sdqfw.R;
+
+public final class JunkComWxyNewEditDraw1572UiZsmawxb49ActivityEbysjg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMasjwz;
+
+  private JunkComWxyNewEditDraw1572UiZsmawxb49ActivityEbysjg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMasjwz) {
+    this.rootView = rootView;
+    this.tvTextMasjwz = tvTextMasjwz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiZsmawxb49ActivityEbysjg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiZsmawxb49ActivityEbysjg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_edit_draw_1572_ui_zsmawxb49_activity_ebysjg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewEditDraw1572UiZsmawxb49ActivityEbysjg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_masjwz;
+      TextView tvTextMasjwz = (TextView) rootView.findViewById(id);
+      if (tvTextMasjwz == null) {
+        break missingId;
+      }
+
+      return new JunkComWxyNewEditDraw1572UiZsmawxb49ActivityEbysjg6Binding((LinearLayout) rootView,
+          tvTextMasjwz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
