@@ -188,7 +188,7 @@ public class ShowColorPaintActivity extends BaseActivity<SfclActivityShowColorpa
 
     @Override
     public void bindEvent() {
-
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     public boolean saveImage(String filePath, Bitmap bitmap) {

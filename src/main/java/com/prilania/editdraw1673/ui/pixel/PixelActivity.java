@@ -15,11 +15,11 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.LlLI1.Iu4e28iL;
-import com.bumptech.glide.LlLI1.lIiu4e28I.Lu4e281u4e281u4e28I;
-import com.bumptech.glide.load.IL1Iii;
-import com.bumptech.glide.load.LlLI1.lIu4e28lii;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.utils.ToastUtils;
@@ -129,12 +129,12 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
      * 使用Glide加载网络图片
      */
     private void loadNetworkImageWithGlide() {
-        ILil_2.I11li1(this)
-                .I1I()  // 加载为Bitmap
-                .LIlLi(imageUrl)
-                .I1IILIIL(new Iu4e28iL<Bitmap>() {
+        Glide.with(this)
+                .asBitmap()  // 加载为Bitmap
+                .load(imageUrl)
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean I1I(Bitmap resource, Object model, Lu4e281u4e281u4e28I<Bitmap> target, IL1Iii dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
 
                         // The bitmap is kept for convertToPixelArt. The plain image is shown only
                         // until the conversion below hides it in the same callback.
@@ -151,7 +151,7 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
                     }
 
                     @Override
-                    public boolean ILil(@Nullable lIu4e28lii e, Object model, Lu4e281u4e281u4e28I<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
 
                         // Both outcomes hide the loading dialog: this branch on failure, and the
                         // end of convertToPixelArt on success.
@@ -163,7 +163,7 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
                         return false; // 让错误占位图显示
                     }
                 })
-                .丨1(binding.imageView);
+                .into(binding.imageView);
     }
 
 
