@@ -46,7 +46,7 @@ public class ColorView extends View {
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
         float ring = ringPaint.getStrokeWidth();
-        float radius = Math.min(cx, cy) - ring;
+        float radius = Math.min(cx, cy);
         // The fill leaves room for the ring and a gap of one ring width, so a selected swatch keeps
         // its size and the ring stays visible next to any colour.
         fillPaint.setColor(color);
