@@ -1,0 +1,88 @@
+package com.brarefen.board1673;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.brarefen.board1673.ui.BoardActivity;
+import com.brarefen.board1673.widget.ColorView;
+import com.brarefen.board1673.widget.DrawingView;
+import com.xddhht.sdqfw.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BoardActivityTest {
+
+    private static void stroke(View view, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 180, y, 0));
+    }
+
+    @Test
+    public void drawInASwatchColourAndAPickedColourThenSave() {
+        BoardActivity board = Robolectric.buildActivity(BoardActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DrawingView drawing = board.findViewById(R.id.board_drawing);
+        ColorView red = (ColorView) ((android.view.ViewGroup) board.findViewById(R.id.board_colors)).getChildAt(1);
+
+        red.performClick();
+        assertTrue(red.isSelected());
+        stroke(drawing, 40);
+
+        board.findViewById(R.id.board_picker).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((SeekBar) picker.findViewById(R.id.board_picker_hue)).setProgress(240);
+        ((SeekBar) picker.findViewById(R.id.board_picker_brightness)).setProgress(100);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(red.isSelected());
+        stroke(drawing, 120);
+
+        board.findViewById(R.id.tv_title_right).performClick();
+        assertTrue(board.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(board).getResultCode());
+        String path = shadowOf(board).getResultIntent().getStringExtra("path");
+        assertNotNull(path);
+        assertTrue(new File(path).exists());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(path));
+
+        Bitmap saved = BitmapFactory.decodeFile(path);
+        assertEquals(red.getColor(), saved.getPixel(100, 40));
+        assertEquals(Color.BLUE, saved.getPixel(100, 120));
+        assertEquals(Color.WHITE, saved.getPixel(100, 80));
+    }
+
+    @Test
+    public void backFinishesWithoutAResult() {
+        BoardActivity board = Robolectric.buildActivity(BoardActivity.class).setup().get();
+        board.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(board.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(board).getResultCode());
+    }
+}

@@ -1,0 +1,76 @@
+package com.brarefen.board1673;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.brarefen.board1673.ui.BoardActivity;
+import com.brarefen.board1673.widget.colorpicker.ColorPickerDialog;
+import com.xddhht.sdqfw.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ColorPickerDialogTest {
+
+    private final List<Integer> picked = new ArrayList<>();
+
+    private AlertDialog open(Activity activity, int initial, boolean showAlpha) {
+        new ColorPickerDialog.Builder(activity)
+            .setInitialColor(initial)
+            .setShowAlpha(showAlpha)
+            .setPositiveButton("OK")
+            .setNegativeButton("Cancel")
+            .create()
+            .show(null, picked::add);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void slide(AlertDialog dialog, int id, int value) {
+        ((SeekBar) dialog.findViewById(id)).setProgress(value);
+    }
+
+    @Test
+    public void confirmComposesHueBrightnessAndAlphaAndCancelReturnsNothing() {
+        Activity activity = Robolectric.buildActivity(BoardActivity.class).setup().get();
+
+        // Untouched, the initial colour comes back whole.
+        AlertDialog dialog = open(activity, 0x800000FF, true);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(List.of(0x800000FF), picked);
+
+        dialog = open(activity, Color.RED, true);
+        slide(dialog, R.id.board_picker_hue, 120);
+        slide(dialog, R.id.board_picker_brightness, 50);
+        slide(dialog, R.id.board_picker_alpha, 0x40);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(Color.HSVToColor(0x40, new float[]{120f, 1f, 0.5f}), (int) picked.get(1));
+
+        // Without the alpha slider the initial colour's alpha stays.
+        dialog = open(activity, 0x80FF0000, false);
+        assertEquals(View.GONE, dialog.findViewById(R.id.board_picker_alpha_row).getVisibility());
+        slide(dialog, R.id.board_picker_hue, 240);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(0x800000FF, (int) picked.get(2));
+
+        dialog = open(activity, Color.RED, true);
+        slide(dialog, R.id.board_picker_hue, 60);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals(3, picked.size());
+        assertFalse(dialog.isShowing());
+    }
+}
