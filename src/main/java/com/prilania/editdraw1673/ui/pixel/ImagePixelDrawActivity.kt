@@ -275,7 +275,7 @@ class ImagePixelDrawActivity : BaseActivity<ActivityImagePixelDrawBinding, BaseP
         // Posted so the view redraws without grid lines before its colors or bitmap are read.
         binding.iv.post {
             if (isDrawCircle) {
-                ImagePixelPreviewActivity.openWithColors(mContext,binding.iv.getPixelColors(),pixelCols,pixelRows, isDrawCircle,launcher)
+                ImagePixelPreviewActivity.startWithColors(mContext,binding.iv.getPixelColors(),pixelCols,pixelRows, isDrawCircle,launcher)
                 if (showGridLines) {
                     binding.iv.changeShowGridLines(true)
                 }
@@ -290,7 +290,7 @@ class ImagePixelDrawActivity : BaseActivity<ActivityImagePixelDrawBinding, BaseP
             showLoadingDialog()
             val savePath = getEditImage()
             if (savePath != null) {
-                ImagePixelPreviewActivity.openWithPath(mContext,savePath,pixelCols,pixelRows, isDrawCircle,launcher)
+                ImagePixelPreviewActivity.start(mContext,savePath,pixelCols,pixelRows, isDrawCircle,launcher)
                 // Grid lines come back only when a file was written; if saving fails, they stay
                 // hidden.
                 if (showGridLines) {

@@ -21,7 +21,6 @@ import com.prilania.editdraw1673.dao.DatabaseManager
 import com.prilania.editdraw1673.databinding.ActivityImagePixelPreviewBinding
 import com.prilania.editdraw1673.entitys.ImageEditRecordEntity
 import com.prilania.editdraw1673.utils.PhotoEnhance
-import com.prilania.editdraw1673.utils.VTBStringUtils
 import com.xddhht.sdqfw.R
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
@@ -138,7 +137,7 @@ class ImagePixelPreviewActivity : BaseActivity<ActivityImagePixelPreviewBinding,
         // granted.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true,
             "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
-            true, VTBStringUtils.getPersmissionsPrompt(mContext),
+            true, PixelActivity.getPersmissionsPrompt(mContext),
             {
                 if (it) {
                     DialogUtil.showConfirmRreceiptDialog(

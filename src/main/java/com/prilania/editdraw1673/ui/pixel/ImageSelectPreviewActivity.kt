@@ -19,7 +19,6 @@ import com.brarefen.common.base.BasePresenter
 import com.brarefen.common.utils.VtbLogUtil
 import com.brarefen.common.utils.XXPermissionManager
 import com.prilania.editdraw1673.databinding.ActivityImageSelectPreviewBinding
-import com.prilania.editdraw1673.utils.VTBStringUtils
 import com.xddhht.sdqfw.R
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -129,7 +128,7 @@ class ImageSelectPreviewActivity : BaseActivity<ActivityImageSelectPreviewBindin
      */
     private fun selectImage() = XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this@ImageSelectPreviewActivity, true, true, "",
         "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
-        true, VTBStringUtils.getPersmissionsPrompt(mContext),
+        true, PixelActivity.getPersmissionsPrompt(mContext),
         object : XXPermissionManager.PermissionListener {
             override fun requestResult(aBoolean: Boolean) {
                 if (aBoolean) {

@@ -29,7 +29,7 @@ import com.prilania.editdraw1673.ILil.IL1Iii.ILil_2;
 import com.prilania.editdraw1673.databinding.FraMain01Binding;
 import com.prilania.editdraw1673.ui.pixel.CreatePixelActivity;
 import com.prilania.editdraw1673.ui.tools.ColorVisionTestActivity;
-import com.prilania.editdraw1673.utils.VTBStringUtils;
+import com.prilania.editdraw1673.ui.pixel.PixelActivity;
 import com.xddhht.sdqfw.R;
 
 import io.reactivex.rxjava3.annotations.NonNull;
@@ -104,10 +104,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void selectImage(int type) {
         // Storage read and write are both requested. If either is denied, nothing opens.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                VTBStringUtils.getPersmissionsPrompt(mContext), allGranted -> {
+                PixelActivity.getPersmissionsPrompt(mContext), allGranted -> {
                     // Continue only once storage access has been granted
                     if (allGranted) {
-                        CreatePixelActivity.Companion.IL1Iii(mContext, type);
+                        CreatePixelActivity.Companion.start(mContext, type);
                     }
                 },
                     Manifest.permission.READ_EXTERNAL_STORAGE,

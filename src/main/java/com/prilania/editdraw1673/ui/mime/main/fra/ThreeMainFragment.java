@@ -91,7 +91,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                                    // The drawing screen receives the original image path, not the
                                    // cropped temp file. Only cols and rows come from the crop
                                    // result.
-                                   ImagePixelDrawActivity.Companion.ILil(mContext, imagePath, value.cols, value.rows, true, false);
+                                   ImagePixelDrawActivity.Companion.start(mContext, imagePath, value.cols, value.rows, true, false);
                                } else {
                                    ToastUtils.showShort("图片处理失败");
                                }
@@ -186,10 +186,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.iv_01:
-                CreatePixelActivity.Companion.IL1Iii(mContext, 0);
+                CreatePixelActivity.Companion.start(mContext, 0);
                 break;
             case R.id.iv_02:
-                CreatePixelActivity.Companion.IL1Iii(mContext, 1);
+                CreatePixelActivity.Companion.start(mContext, 1);
                 break;
         }
     }

@@ -26,7 +26,7 @@ import com.prilania.editdraw1673.entitys.ImageEditRecordEntity;
 import com.prilania.editdraw1673.ui.adapter.ImageEditRecordAdapter;
 import com.prilania.editdraw1673.ui.mime.template.TemplateActivity;
 import com.prilania.editdraw1673.utils.PictureSelectorHelper;
-import com.prilania.editdraw1673.utils.VTBStringUtils;
+import com.prilania.editdraw1673.ui.pixel.PixelActivity;
 import com.xddhht.sdqfw.R;
 
 import java.util.List;
@@ -148,7 +148,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
                 true, true, "",
                 "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
-                true, VTBStringUtils.getPersmissionsPrompt(mContext),
+                true, PixelActivity.getPersmissionsPrompt(mContext),
                 new XXPermissionManager.OnPermissionListener() {
                     @Override
                     public void onGranted() {
