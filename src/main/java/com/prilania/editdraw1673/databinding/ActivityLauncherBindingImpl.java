@@ -1,5 +1,6 @@
 package com.prilania.editdraw1673.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
