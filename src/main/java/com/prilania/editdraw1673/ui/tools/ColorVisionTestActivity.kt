@@ -18,7 +18,7 @@ import com.xddhht.sdqfw.R
 /**
  * Description: 色觉检查
  */
-class ColorVisionTestActivity : BaseActivity<ActivityColorVisionTestBinding, BasePresenter<*, *>>() {
+class ColorVisionTestActivity : BaseActivity<ActivityColorVisionTestBinding, BasePresenter>() {
 
 
     private var index = 0

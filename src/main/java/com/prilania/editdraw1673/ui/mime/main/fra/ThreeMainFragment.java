@@ -165,7 +165,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     public void getData() {
         // The list is replaced, not appended, with the entities returned for "1".
-        adapter.addAllAndClear(DatabaseManager.getInstance(mContext.getApplicationContext()).getMediaEntityDao().IL1Iii("1"));
+        adapter.addAllAndClear(DatabaseManager.getInstance(mContext.getApplicationContext()).getMediaEntityDao().queryByType("1"));
     }
 
     @Override
