@@ -409,6 +409,35 @@ public class AdManager {
     }
 
     /**
+     * 广告是否关闭
+     *
+     * @return 广告是否关闭
+     */
+    public boolean isAdClosed() {
+        return !isAdSwitchOn();
+    }
+
+    /**
+     * 展示插屏广告（按插屏间隔），结束后回调
+     */
+    public void showInterstitialAd(Activity activity, FinishCallback callback) {
+        showAd(activity, 1, callback);
+    }
+
+    /**
+     * 个性化广告推荐开关（保存在本机，默认开）
+     */
+    public boolean isPersonalizedAdOn(Context context) {
+        return context.getSharedPreferences("basecore_ad", Context.MODE_PRIVATE)
+                .getBoolean("personalized_ad", true);
+    }
+
+    public void setPersonalizedAdOn(Context context, boolean on) {
+        context.getSharedPreferences("basecore_ad", Context.MODE_PRIVATE).edit()
+                .putBoolean("personalized_ad", on).apply();
+    }
+
+    /**
      * 进入页面时按间隔展示插屏广告
      *
      * @param activity activity

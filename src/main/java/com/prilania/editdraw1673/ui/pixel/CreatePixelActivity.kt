@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import com.brarefen.basecore.I1I_2
+import com.brarefen.basecore.AdManager
 import com.brarefen.common.base.BaseActivity
 import com.brarefen.common.base.BasePresenter
 import com.brarefen.modulepay.util.VTBUserVipUtil
@@ -92,7 +92,7 @@ class CreatePixelActivity : BaseActivity<ActivityCreatePixelBinding, BasePresent
                 ImagePixelDrawActivity.start(mContext ,width, height, true, type == 1)
             }
         }else{
-            I1I_2.I丨L().lIi丨I(this){
+            AdManager.getInstance().showCompletionAd(this){
                 ImagePixelDrawActivity.start(mContext ,width, height, true, type == 1)
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import com.brarefen.basecore.I1I_2;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.basecore.IL1Iii;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
@@ -71,12 +71,12 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         }
         // The switch is set to the stored state before its listener is attached, so this initial
         // setChecked does not call back into the setter.
-        boolean open = I1I_2.I丨L().lI丨lii(getActivity());
+        boolean open = AdManager.getInstance().isPersonalizedAdOn(getActivity());
         binding.stGxh.setChecked(open);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                I1I_2.I丨L().ll丨L1ii(getActivity(),b);
+                AdManager.getInstance().setPersonalizedAdOn(getActivity(),b);
             }
         });
 
@@ -160,7 +160,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         if(VTBUserVipUtil.needShowVip()) {
             showUserInfo(null);
         } else {
-            I1I_2.I丨L().iIlLiL(getActivity(), IL1Iii.I丨L);
+            AdManager.getInstance().showTimedAd(getActivity(), IL1Iii.I丨L);
         }
 
     }

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.pixplicity1673.sharp.ui.ColorPaintListActivity;
 import com.pixplicity1673.sharp.ui.FillingColorListFragment;
 import com.pixplicity1673.sharp.utils.SvgDataControl;
-import com.brarefen.basecore.I1I_2;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.basecore.IL1Iii;
 import com.brarefen.board1673.ui.BoardActivity;
 import com.brarefen.common.base.BaseFragment;
@@ -182,8 +182,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // creates.
         initTabs();
         getData();
-        if(!I1I_2.I丨L().I11li1()) {
-            I1I_2.I丨L().IL丨丨l(getActivity(),binding.container5);
+        if(!AdManager.getInstance().isAdClosed()) {
+            AdManager.getInstance().showBannerAd(getActivity(),binding.container5);
         }
     }
 
@@ -211,6 +211,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     public void onResume() {
         super.onResume();
-        I1I_2.I丨L().iIlLiL(getActivity(), IL1Iii.IL1Iii);
+        AdManager.getInstance().showTimedAd(getActivity(), IL1Iii.IL1Iii);
     }
 }

@@ -147,7 +147,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                         start(item.getUrl());
                     }
                 } else {
-                    com.brarefen.basecore.I1I_2.I丨L().lIi丨I(getActivity(), new com.brarefen.basecore.I1I_2.Lu4e281u4e281u4e28I() {
+                    com.brarefen.basecore.AdManager.getInstance().showCompletionAd(getActivity(), new com.brarefen.basecore.AdManager.FinishCallback() {
                         @Override
                         public void eventFinish() {
                             start(item.getUrl());
@@ -177,8 +177,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // Two columns with 8dp spacing, matching the grid span set just above.
         binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8), false));
         binding.rv.setAdapter(adapter);
-        if (!com.brarefen.basecore.I1I_2.I丨L().I11li1()) {
-            com.brarefen.basecore.I1I_2.I丨L().Ll丨1(getActivity(), binding.container);
+        if (!com.brarefen.basecore.AdManager.getInstance().isAdClosed()) {
+            com.brarefen.basecore.AdManager.getInstance().showNativeAd(getActivity(), binding.container);
         }
     }
 
@@ -196,6 +196,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     public void onResume() {
         super.onResume();
-        com.brarefen.basecore.I1I_2.I丨L().iIlLiL(getActivity(), IL1Iii.I1I);
+        com.brarefen.basecore.AdManager.getInstance().showTimedAd(getActivity(), IL1Iii.I1I);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.library.middle.ImageShowActivity;
 import com.luck.picture.lib.config.PictureConfig;
-import com.brarefen.basecore.I1I_2;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -83,8 +83,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8), false));
         binding.rv.setAdapter(adapter);
 
-        if (!I1I_2.I丨L().I11li1()){
-            I1I_2.I丨L().Ll丨1(getActivity(), binding.container);
+        if (!AdManager.getInstance().isAdClosed()){
+            AdManager.getInstance().showNativeAd(getActivity(), binding.container);
         }
         
     }
@@ -101,7 +101,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         super.onResume();
         getData();
 
-        I1I_2.I丨L().iIlLiL(getActivity(), com.brarefen.basecore.IL1Iii.ILil);
+        AdManager.getInstance().showTimedAd(getActivity(), com.brarefen.basecore.IL1Iii.ILil);
     }
 
     @Override
