@@ -7,6 +7,7 @@ package com.viterbibi.module_user.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.blankj.utilcode.util.Utils;
 import com.viterbibi.module_user.entity.UserInfoEntity;
 
 public class UserInfoUtils {
@@ -36,16 +37,9 @@ public class UserInfoUtils {
     }
 
     /**
-     * The callers give no Context, so the store reads the running application's.
+     * The callers give no Context, so the store uses the application that utilcode holds.
      */
     private static SharedPreferences prefs() {
-        Context app;
-        try {
-            app = (Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return app.getSharedPreferences("module_user", Context.MODE_PRIVATE);
+        return Utils.getApp().getSharedPreferences("module_user", Context.MODE_PRIVATE);
     }
 }
