@@ -2,7 +2,7 @@ package com.prilania.editdraw1673.ui.adapter
 
 import android.content.Context
 
-import com.bumptech.glide.ILil_2
+import com.bumptech.glide.Glide
 import com.brarefen.common.base.BaseRecylerAdapter
 import com.brarefen.common.base.MyRecylerViewHolder
 import com.prilania.editdraw1673.entitys.MediaEntity
@@ -13,6 +13,6 @@ class PictureMaterialAdapter(private val context: Context, list: List<MediaEntit
     override fun convert(holder: MyRecylerViewHolder, position: Int) {
         // Loads the url of the entry at this row into the view with id iv; runs once per bound
         // row.
-        ILil_2.iIi1(context).I11li1(mDatas[position].url).丨1(holder.getImageView(R.id.iv))
+        Glide.with(context).load(mDatas[position]?.url).into(holder.getImageView(R.id.iv))
     }
 }

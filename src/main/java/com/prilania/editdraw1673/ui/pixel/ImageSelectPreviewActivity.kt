@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 /**
  * Description: 上传前预览放大
  */
-class ImageSelectPreviewActivity : BaseActivity<ActivityImageSelectPreviewBinding, BasePresenter<*, *>>() {
+class ImageSelectPreviewActivity : BaseActivity<ActivityImageSelectPreviewBinding, BasePresenter>() {
     private val TAG = "ImageSelectPreviewActivity"
 
     var path: String? = null

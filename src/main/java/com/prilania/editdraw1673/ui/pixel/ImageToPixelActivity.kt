@@ -238,7 +238,7 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
             val fileToSave = File.createTempFile("pixel", ".png", File(PathUtils.getInternalAppCachePath()))
             filePath = fileToSave.absolutePath
 
-            com.brarefen.board1673.Iu4e28iL.IL1Iii.ILil(bitmap,filePath)
+            com.brarefen.board1673.utils.BitmapUtil.saveBitmap(bitmap,filePath)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.LlLI1.ILu4e28u4e28l.Iu4e28L_2;
+import com.bumptech.glide.request.transition.Transition;
 import com.library.middle.I1I_2;
 import com.brarefen.basecore.IL1Iii;
 import com.brarefen.common.base.BaseFragment;
@@ -75,7 +75,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                               String cachePath =
                                   File.createTempFile("pixel", ".png", new File(PathUtils.getInternalAppCachePath()))
                                       .getAbsolutePath();
-                              com.brarefen.board1673.Iu4e28iL.IL1Iii.ILil(result.croppedBitmap, cachePath);
+                              com.brarefen.board1673.utils.BitmapUtil.saveBitmap(result.croppedBitmap, cachePath);
                               result.path = cachePath;
                               emitter.onNext(result);
                           }
@@ -118,17 +118,21 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             processPixelImage(pathString);
         } else {
             showLoadingDialog();
-            com.bumptech.glide.ILil_2.I11li1(mContext).Ll丨1().LIlLi(url).LL((new com.bumptech.glide.LlLI1.lIiu4e28I.I1I_2<File>() {
+            com.bumptech.glide.Glide.with(mContext).asFile().load(url).into((new com.bumptech.glide.request.target.CustomTarget<File>() {
                 @Override
-                public void iI丨LLL1(@NonNull File resource, @Nullable Iu4e28L_2<? super File> transition) {
+                public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                     FileUtils.copy(resource.getAbsolutePath(), pathString);
                     processPixelImage(pathString);
                 }
 
                 @Override
-                public void l丨Li1LL(@Nullable Drawable placeholder) {
+                public void onLoadFailed(@Nullable Drawable placeholder) {
                     hideLoadingDialog();
                     ToastUtils.showShort("加载失败，请检查网络设置");
+                }
+
+                @Override
+                public void onLoadCleared(@Nullable Drawable placeholder) {
                 }
             }));
         }

@@ -1,6 +1,7 @@
 package com.prilania.editdraw1673.ui.mime.main.fra;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,6 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.library.middle.ImageShowActivity;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.config.PictureConfig;
 import com.brarefen.basecore.I1I_2;
 import com.brarefen.common.base.BaseFragment;
@@ -24,6 +27,7 @@ import com.prilania.editdraw1673.dao.IL1Iii;
 import com.prilania.editdraw1673.databinding.FraMain02Binding;
 import com.prilania.editdraw1673.entitys.ImageEditRecordEntity;
 import com.prilania.editdraw1673.ui.adapter.ImageEditRecordAdapter;
+import com.prilania.editdraw1673.ui.pixel.ImageSelectPreviewActivity;
 import com.prilania.editdraw1673.ui.mime.template.TemplateActivity;
 import com.prilania.editdraw1673.utils.PictureSelectorHelper;
 import com.prilania.editdraw1673.utils.VTBStringUtils;
@@ -180,5 +184,19 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             // The checked id from the dialog is passed on unchanged as the selection type.
             selectImage(checkedId);
         }).show();
+    }
+
+    /**
+     * The photo picked through PictureSelectorHelper comes back here and goes on to the preview.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
+            List<LocalMedia> result = PictureSelector.obtainSelectorList(data);
+            if (!result.isEmpty()) {
+                ImageSelectPreviewActivity.Companion.start(mContext, result.get(0).getRealPath(), false);
+            }
+        }
     }
 }
