@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.LlLI1.ILu4e28u4e28l.Iu4e28L_2;
+import com.bumptech.glide.request.transition.Transition;
 import com.library.middle.I1I_2;
 import com.brarefen.basecore.IL1Iii;
 import com.brarefen.common.base.BaseFragment;
@@ -75,7 +75,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                               String cachePath =
                                   File.createTempFile("pixel", ".png", new File(PathUtils.getInternalAppCachePath()))
                                       .getAbsolutePath();
-                              com.brarefen.board1673.Iu4e28iL.IL1Iii.ILil(result.croppedBitmap, cachePath);
+                              com.brarefen.board1673.utils.BitmapUtil.saveBitmap(result.croppedBitmap, cachePath);
                               result.path = cachePath;
                               emitter.onNext(result);
                           }
@@ -91,7 +91,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                                    // The drawing screen receives the original image path, not the
                                    // cropped temp file. Only cols and rows come from the crop
                                    // result.
-                                   ImagePixelDrawActivity.Companion.ILil(mContext, imagePath, value.cols, value.rows, true, false);
+                                   ImagePixelDrawActivity.Companion.start(mContext, imagePath, value.cols, value.rows, true, false);
                                } else {
                                    ToastUtils.showShort("图片处理失败");
                                }
@@ -118,17 +118,21 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             processPixelImage(pathString);
         } else {
             showLoadingDialog();
-            com.bumptech.glide.ILil_2.I11li1(mContext).Ll丨1().LIlLi(url).LL((new com.bumptech.glide.LlLI1.lIiu4e28I.I1I_2<File>() {
+            com.bumptech.glide.Glide.with(mContext).asFile().load(url).into((new com.bumptech.glide.request.target.CustomTarget<File>() {
                 @Override
-                public void iI丨LLL1(@NonNull File resource, @Nullable Iu4e28L_2<? super File> transition) {
+                public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                     FileUtils.copy(resource.getAbsolutePath(), pathString);
                     processPixelImage(pathString);
                 }
 
                 @Override
-                public void l丨Li1LL(@Nullable Drawable placeholder) {
+                public void onLoadFailed(@Nullable Drawable placeholder) {
                     hideLoadingDialog();
                     ToastUtils.showShort("加载失败，请检查网络设置");
+                }
+
+                @Override
+                public void onLoadCleared(@Nullable Drawable placeholder) {
                 }
             }));
         }
@@ -147,7 +151,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                         start(item.getUrl());
                     }
                 } else {
-                    com.brarefen.basecore.I1I_2.I丨L().lIi丨I(getActivity(), new com.brarefen.basecore.I1I_2.Lu4e281u4e281u4e28I() {
+                    com.brarefen.basecore.AdManager.getInstance().showCompletionAd(getActivity(), new com.brarefen.basecore.AdManager.FinishCallback() {
                         @Override
                         public void eventFinish() {
                             start(item.getUrl());
@@ -165,7 +169,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     public void getData() {
         // The list is replaced, not appended, with the entities returned for "1".
-        adapter.addAllAndClear(DatabaseManager.getInstance(mContext.getApplicationContext()).getMediaEntityDao().IL1Iii("1"));
+        adapter.addAllAndClear(DatabaseManager.getInstance(mContext.getApplicationContext()).getMediaEntityDao().queryByType("1"));
     }
 
     @Override
@@ -177,8 +181,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // Two columns with 8dp spacing, matching the grid span set just above.
         binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8), false));
         binding.rv.setAdapter(adapter);
-        if (!com.brarefen.basecore.I1I_2.I丨L().I11li1()) {
-            com.brarefen.basecore.I1I_2.I丨L().Ll丨1(getActivity(), binding.container);
+        if (!com.brarefen.basecore.AdManager.getInstance().isAdClosed()) {
+            com.brarefen.basecore.AdManager.getInstance().showNativeAd(getActivity(), binding.container);
         }
     }
 
@@ -186,16 +190,16 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.iv_01:
-                CreatePixelActivity.Companion.IL1Iii(mContext, 0);
+                CreatePixelActivity.Companion.start(mContext, 0);
                 break;
             case R.id.iv_02:
-                CreatePixelActivity.Companion.IL1Iii(mContext, 1);
+                CreatePixelActivity.Companion.start(mContext, 1);
                 break;
         }
     }
 
     public void onResume() {
         super.onResume();
-        com.brarefen.basecore.I1I_2.I丨L().iIlLiL(getActivity(), IL1Iii.I1I);
+        com.brarefen.basecore.AdManager.getInstance().showTimedAd(getActivity(), IL1Iii.I1I);
     }
 }
