@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,11 +35,13 @@ public class BitmapUtilTest {
         File target = new File(tmp.getRoot(), "a/b/drawing.png");
 
         assertTrue(BitmapUtil.saveBitmap(bitmap, target.getPath()));
+        // Decoded from bytes: decodeFile's descriptor handling needs java.io opened to Robolectric.
+        byte[] png = Files.readAllBytes(target.toPath());
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(target.getPath(), options);
+        BitmapFactory.decodeByteArray(png, 0, png.length, options);
         assertEquals("image/png", options.outMimeType);
-        Bitmap read = BitmapFactory.decodeFile(target.getPath());
+        Bitmap read = BitmapFactory.decodeByteArray(png, 0, png.length);
         assertEquals(4, read.getWidth());
         assertEquals(3, read.getHeight());
         assertEquals(Color.WHITE, read.getPixel(0, 0));

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +47,7 @@ public class BoardActivityTest {
     }
 
     @Test
-    public void drawInASwatchColourAndAPickedColourThenSave() {
+    public void drawInASwatchColourAndAPickedColourThenSave() throws Exception {
         BoardActivity board = Robolectric.buildActivity(BoardActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         DrawingView drawing = board.findViewById(R.id.board_drawing);
@@ -61,6 +62,7 @@ public class BoardActivityTest {
         ((SeekBar) picker.findViewById(R.id.board_picker_hue)).setProgress(240);
         ((SeekBar) picker.findViewById(R.id.board_picker_brightness)).setProgress(100);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(red.isSelected());
         stroke(drawing, 120);
 
@@ -72,7 +74,8 @@ public class BoardActivityTest {
         assertTrue(new File(path).exists());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(path));
 
-        Bitmap saved = BitmapFactory.decodeFile(path);
+        byte[] png = Files.readAllBytes(new File(path).toPath());
+        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
         assertEquals(red.getColor(), saved.getPixel(100, 40));
         assertEquals(Color.BLUE, saved.getPixel(100, 120));
         assertEquals(Color.WHITE, saved.getPixel(100, 80));

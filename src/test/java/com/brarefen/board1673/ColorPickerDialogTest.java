@@ -2,10 +2,12 @@ package com.brarefen.board1673;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -40,6 +42,11 @@ public class ColorPickerDialogTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
+    private static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void slide(AlertDialog dialog, int id, int value) {
         ((SeekBar) dialog.findViewById(id)).setProgress(value);
     }
@@ -50,26 +57,26 @@ public class ColorPickerDialogTest {
 
         // Untouched, the initial colour comes back whole.
         AlertDialog dialog = open(activity, 0x800000FF, true);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(List.of(0x800000FF), picked);
 
         dialog = open(activity, Color.RED, true);
         slide(dialog, R.id.board_picker_hue, 120);
         slide(dialog, R.id.board_picker_brightness, 50);
         slide(dialog, R.id.board_picker_alpha, 0x40);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(Color.HSVToColor(0x40, new float[]{120f, 1f, 0.5f}), (int) picked.get(1));
 
         // Without the alpha slider the initial colour's alpha stays.
         dialog = open(activity, 0x80FF0000, false);
         assertEquals(View.GONE, dialog.findViewById(R.id.board_picker_alpha_row).getVisibility());
         slide(dialog, R.id.board_picker_hue, 240);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(0x800000FF, (int) picked.get(2));
 
         dialog = open(activity, Color.RED, true);
         slide(dialog, R.id.board_picker_hue, 60);
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        press(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(3, picked.size());
         assertFalse(dialog.isShowing());
     }
