@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.pixplicity1673.sharp.ui.ColorPaintListActivity;
 import com.pixplicity1673.sharp.ui.FillingColorListFragment;
 import com.pixplicity1673.sharp.utils.SvgDataControl;
-import com.brarefen.basecore.I1I_2;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.basecore.IL1Iii;
 import com.brarefen.board1673.ui.BoardActivity;
 import com.brarefen.common.base.BaseFragment;
@@ -29,7 +29,7 @@ import com.prilania.editdraw1673.ILil.IL1Iii.ILil_2;
 import com.prilania.editdraw1673.databinding.FraMain01Binding;
 import com.prilania.editdraw1673.ui.pixel.CreatePixelActivity;
 import com.prilania.editdraw1673.ui.tools.ColorVisionTestActivity;
-import com.prilania.editdraw1673.utils.VTBStringUtils;
+import com.prilania.editdraw1673.ui.pixel.PixelActivity;
 import com.xddhht.sdqfw.R;
 
 import io.reactivex.rxjava3.annotations.NonNull;
@@ -104,10 +104,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void selectImage(int type) {
         // Storage read and write are both requested. If either is denied, nothing opens.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                VTBStringUtils.getPersmissionsPrompt(mContext), allGranted -> {
+                PixelActivity.getPersmissionsPrompt(mContext), allGranted -> {
                     // Continue only once storage access has been granted
                     if (allGranted) {
-                        CreatePixelActivity.Companion.IL1Iii(mContext, type);
+                        CreatePixelActivity.Companion.start(mContext, type);
                     }
                 },
                     Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -182,8 +182,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // creates.
         initTabs();
         getData();
-        if(!I1I_2.I丨L().I11li1()) {
-            I1I_2.I丨L().IL丨丨l(getActivity(),binding.container5);
+        if(!AdManager.getInstance().isAdClosed()) {
+            AdManager.getInstance().showBannerAd(getActivity(),binding.container5);
         }
     }
 
@@ -211,6 +211,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     public void onResume() {
         super.onResume();
-        I1I_2.I丨L().iIlLiL(getActivity(), IL1Iii.IL1Iii);
+        AdManager.getInstance().showTimedAd(getActivity(), IL1Iii.IL1Iii);
     }
 }
