@@ -91,7 +91,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                                    // The drawing screen receives the original image path, not the
                                    // cropped temp file. Only cols and rows come from the crop
                                    // result.
-                                   ImagePixelDrawActivity.Companion.ILil(mContext, imagePath, value.cols, value.rows, true, false);
+                                   ImagePixelDrawActivity.Companion.start(mContext, imagePath, value.cols, value.rows, true, false);
                                } else {
                                    ToastUtils.showShort("图片处理失败");
                                }
@@ -151,7 +151,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                         start(item.getUrl());
                     }
                 } else {
-                    com.brarefen.basecore.I1I_2.I丨L().lIi丨I(getActivity(), new com.brarefen.basecore.I1I_2.Lu4e281u4e281u4e28I() {
+                    com.brarefen.basecore.AdManager.getInstance().showCompletionAd(getActivity(), new com.brarefen.basecore.AdManager.FinishCallback() {
                         @Override
                         public void eventFinish() {
                             start(item.getUrl());
@@ -169,7 +169,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     public void getData() {
         // The list is replaced, not appended, with the entities returned for "1".
-        adapter.addAllAndClear(DatabaseManager.getInstance(mContext.getApplicationContext()).getMediaEntityDao().IL1Iii("1"));
+        adapter.addAllAndClear(DatabaseManager.getInstance(mContext.getApplicationContext()).getMediaEntityDao().queryByType("1"));
     }
 
     @Override
@@ -181,8 +181,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // Two columns with 8dp spacing, matching the grid span set just above.
         binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8), false));
         binding.rv.setAdapter(adapter);
-        if (!com.brarefen.basecore.I1I_2.I丨L().I11li1()) {
-            com.brarefen.basecore.I1I_2.I丨L().Ll丨1(getActivity(), binding.container);
+        if (!com.brarefen.basecore.AdManager.getInstance().isAdClosed()) {
+            com.brarefen.basecore.AdManager.getInstance().showNativeAd(getActivity(), binding.container);
         }
     }
 
@@ -190,16 +190,16 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.iv_01:
-                CreatePixelActivity.Companion.IL1Iii(mContext, 0);
+                CreatePixelActivity.Companion.start(mContext, 0);
                 break;
             case R.id.iv_02:
-                CreatePixelActivity.Companion.IL1Iii(mContext, 1);
+                CreatePixelActivity.Companion.start(mContext, 1);
                 break;
         }
     }
 
     public void onResume() {
         super.onResume();
-        com.brarefen.basecore.I1I_2.I丨L().iIlLiL(getActivity(), IL1Iii.I1I);
+        com.brarefen.basecore.AdManager.getInstance().showTimedAd(getActivity(), IL1Iii.I1I);
     }
 }
