@@ -12,8 +12,8 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import com.brarefen.board1673.ui.BoardActivity;
 import com.brarefen.board1673.widget.colorpicker.ColorPickerDialog;
 import com.xddhht.sdqfw.R;
 
@@ -53,7 +53,7 @@ public class ColorPickerDialogTest {
 
     @Test
     public void confirmComposesHueBrightnessAndAlphaAndCancelReturnsNothing() {
-        Activity activity = Robolectric.buildActivity(BoardActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
         // Untouched, the initial colour comes back whole.
         AlertDialog dialog = open(activity, 0x800000FF, true);
