@@ -76,9 +76,11 @@ public class PixelFromBlankCanvasTest {
     }
 
     private static void tap(PixelImageView iv, int cols, int col, int row) {
-        float cell = iv.getWidth() / (float) cols;
+        int rows = iv.getPixelColors().length / cols;
+        float cell = Math.min(iv.getWidth() / (float) cols, iv.getHeight() / (float) rows);
         long t = SystemClock.uptimeMillis();
-        float x = (col + 0.5f) * cell, y = (row + 0.5f) * cell;
+        float x = (iv.getWidth() - cols * cell) / 2 + (col + 0.5f) * cell;
+        float y = (iv.getHeight() - rows * cell) / 2 + (row + 0.5f) * cell;
         iv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         iv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
     }

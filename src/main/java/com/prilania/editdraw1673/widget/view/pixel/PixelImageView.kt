@@ -119,7 +119,7 @@ class PixelImageView @JvmOverloads constructor(
             DEFAULT_CELL_SIZE
         }
         val bitmap = Bitmap.createBitmap(max(1, cols) * cell, max(1, rows) * cell, Bitmap.Config.ARGB_8888)
-        drawCells(Canvas(bitmap), bitmap.width.toFloat(), bitmap.height.toFloat())
+        drawCells(Canvas(bitmap), cell.toFloat())
         return bitmap
     }
 
@@ -184,14 +184,22 @@ class PixelImageView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        drawCells(canvas, width.toFloat(), height.toFloat())
+        if (cols == 0 || rows == 0) return
+        val cell = cellSize()
+        canvas.save()
+        canvas.translate((width - cols * cell) / 2, (height - rows * cell) / 2)
+        drawCells(canvas, cell)
+        canvas.restore()
     }
 
-    private fun drawCells(canvas: Canvas, w: Float, h: Float) {
+    /** Cells are square: the largest size at which the whole grid fits the view. */
+    private fun cellSize(): Float = min(width.toFloat() / cols, height.toFloat() / rows)
+
+    private fun drawCells(canvas: Canvas, cell: Float) {
         if (cols == 0 || rows == 0) return
-        val cw = w / cols
-        val ch = h / rows
-        textPaint.textSize = cw * 0.26f
+        val w = cols * cell
+        val h = rows * cell
+        textPaint.textSize = cell * 0.26f
         val textOffset = -(textPaint.ascent() + textPaint.descent()) / 2
         for (r in 0 until rows) {
             for (c in 0 until cols) {
@@ -199,26 +207,29 @@ class PixelImageView @JvmOverloads constructor(
                 if (Color.alpha(color) == 0) continue
                 cellPaint.color = color
                 if (drawCircle) {
-                    canvas.drawCircle((c + 0.5f) * cw, (r + 0.5f) * ch, min(cw, ch) / 2, cellPaint)
+                    canvas.drawCircle((c + 0.5f) * cell, (r + 0.5f) * cell, cell / 2, cellPaint)
                 } else {
-                    canvas.drawRect(c * cw, r * ch, (c + 1) * cw, (r + 1) * ch, cellPaint)
+                    canvas.drawRect(c * cell, r * cell, (c + 1) * cell, (r + 1) * cell, cellPaint)
                 }
                 if (showColorValue) {
                     // Dark text on light cells, light text on dark ones.
                     val light = Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114 > 128000
                     textPaint.color = if (light) Color.BLACK else Color.WHITE
                     val text = String.format("%06X", color and 0xFFFFFF)
-                    canvas.drawText(text, (c + 0.5f) * cw, (r + 0.5f) * ch + textOffset, textPaint)
+                    canvas.drawText(text, (c + 0.5f) * cell, (r + 0.5f) * cell + textOffset, textPaint)
                 }
             }
         }
         if (showGridLines) {
+            // One pixel wide, on the first pixel of each cell (the last line on the last pixel).
             linePaint.color = gridLineColor
             for (c in 0..cols) {
-                canvas.drawLine(c * cw, 0f, c * cw, h, linePaint)
+                val x = min(c * cell, w - 1) + 0.5f
+                canvas.drawLine(x, 0f, x, h, linePaint)
             }
             for (r in 0..rows) {
-                canvas.drawLine(0f, r * ch, w, r * ch, linePaint)
+                val y = min(r * cell, h - 1) + 0.5f
+                canvas.drawLine(0f, y, w, y, linePaint)
             }
         }
     }
@@ -244,9 +255,13 @@ class PixelImageView @JvmOverloads constructor(
     }
 
     private fun touchCell(x: Float, y: Float) {
-        val c = (x * cols / width).toInt()
-        val r = (y * rows / height).toInt()
-        if (x < 0 || y < 0 || c >= cols || r >= rows) return
+        val cell = cellSize()
+        val gx = x - (width - cols * cell) / 2
+        val gy = y - (height - rows * cell) / 2
+        if (gx < 0 || gy < 0) return
+        val c = (gx / cell).toInt()
+        val r = (gy / cell).toInt()
+        if (c >= cols || r >= rows) return
         val index = r * cols + c
         if (index == lastCell) return
         lastCell = index
