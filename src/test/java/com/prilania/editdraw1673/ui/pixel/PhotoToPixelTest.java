@@ -40,7 +40,7 @@ public class PhotoToPixelTest {
     private static final int BLUE = Color.rgb(40, 60, 200);
 
     /** Runs the main looper (Glide, coroutines and Rx work on threads of their own) until done. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         boolean finished = done.getAsBoolean();
         for (int i = 0; i < 400 && !finished; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

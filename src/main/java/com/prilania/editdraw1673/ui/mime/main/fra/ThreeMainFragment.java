@@ -118,7 +118,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             processPixelImage(pathString);
         } else {
             showLoadingDialog();
-            com.bumptech.glide.Glide.with(mContext).asFile().load(url).into((new com.bumptech.glide.request.target.CustomTarget<File>() {
+            com.bumptech.glide.Glide.with(mContext).downloadOnly().load(url).into((new com.bumptech.glide.request.target.CustomTarget<File>() {
                 @Override
                 public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                     FileUtils.copy(resource.getAbsolutePath(), pathString);
@@ -181,6 +181,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // Two columns with 8dp spacing, matching the grid span set just above.
         binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8), false));
         binding.rv.setAdapter(adapter);
+        getData();
         if (!com.brarefen.basecore.AdManager.getInstance().isAdClosed()) {
             com.brarefen.basecore.AdManager.getInstance().showNativeAd(getActivity(), binding.container);
         }
