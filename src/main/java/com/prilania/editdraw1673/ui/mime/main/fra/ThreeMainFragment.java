@@ -118,7 +118,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             processPixelImage(pathString);
         } else {
             showLoadingDialog();
-            com.bumptech.glide.Glide.with(mContext).downloadOnly().load(url).into((new com.bumptech.glide.request.target.CustomTarget<File>() {
+            com.bumptech.glide.Glide.with(mContext).asFile().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA).load(url).into((new com.bumptech.glide.request.target.CustomTarget<File>() {
                 @Override
                 public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                     FileUtils.copy(resource.getAbsolutePath(), pathString);
