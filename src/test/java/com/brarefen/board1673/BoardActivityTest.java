@@ -2,12 +2,12 @@ package com.brarefen.board1673;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -15,13 +15,15 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.brarefen.board1673.ui.BoardActivity;
 import com.brarefen.board1673.widget.ColorView;
-import com.brarefen.board1673.widget.DrawingView;
+import com.google.android.material.tabs.TabLayout;
+import com.prilania.editdraw1673.ui.mime.main.MainActivity;
 import com.xddhht.sdqfw.R;
 
 import org.junit.Test;
@@ -29,15 +31,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.nio.file.Files;
 
+/** Job 3: the drawing board, opened from tab One. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BoardActivityTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private static void stroke(View view, float y) {
         long t = SystemClock.uptimeMillis();
@@ -46,12 +54,25 @@ public class BoardActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 180, y, 0));
     }
 
+    /** Tab One's tv_fun_02 launches the board for a result; returns that launch. */
+    private static ShadowActivity.IntentForResult openBoard(MainActivity main) {
+        idle();
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        idle();
+        main.findViewById(R.id.tv_fun_02).performClick();
+        ShadowActivity.IntentForResult launch = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(BoardActivity.class.getName(), launch.intent.getComponent().getClassName());
+        return launch;
+    }
+
     @Test
     public void drawInASwatchColourAndAPickedColourThenSave() throws Exception {
-        BoardActivity board = Robolectric.buildActivity(BoardActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        DrawingView drawing = board.findViewById(R.id.board_drawing);
-        ColorView red = (ColorView) ((android.view.ViewGroup) board.findViewById(R.id.board_colors)).getChildAt(1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity.IntentForResult launch = openBoard(main);
+        BoardActivity board = Robolectric.buildActivity(BoardActivity.class, launch.intent).setup().get();
+        idle();
+        View drawing = board.findViewById(R.id.board_drawing);
+        ColorView red = (ColorView) ((ViewGroup) board.findViewById(R.id.board_colors)).getChildAt(1);
 
         red.performClick();
         assertTrue(red.isSelected());
@@ -62,28 +83,31 @@ public class BoardActivityTest {
         ((SeekBar) picker.findViewById(R.id.board_picker_hue)).setProgress(240);
         ((SeekBar) picker.findViewById(R.id.board_picker_brightness)).setProgress(100);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(red.isSelected());
         stroke(drawing, 120);
 
         board.findViewById(R.id.tv_title_right).performClick();
         assertTrue(board.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(board).getResultCode());
-        String path = shadowOf(board).getResultIntent().getStringExtra("path");
-        assertNotNull(path);
-        assertTrue(new File(path).exists());
+        Intent result = shadowOf(board).getResultIntent();
+        String path = result.getStringExtra("path");
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(path));
-
         byte[] png = Files.readAllBytes(new File(path).toPath());
         Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
         assertEquals(red.getColor(), saved.getPixel(100, 40));
         assertEquals(Color.BLUE, saved.getPixel(100, 120));
         assertEquals(Color.WHITE, saved.getPixel(100, 80));
+
+        // The result goes back to the fragment's launcher.
+        shadowOf(main).receiveResult(launch.intent, Activity.RESULT_OK, result);
+        idle();
     }
 
     @Test
     public void backFinishesWithoutAResult() {
-        BoardActivity board = Robolectric.buildActivity(BoardActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BoardActivity board = Robolectric.buildActivity(BoardActivity.class, openBoard(main).intent).setup().get();
         board.findViewById(R.id.iv_title_back).performClick();
         assertTrue(board.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(board).getResultCode());
