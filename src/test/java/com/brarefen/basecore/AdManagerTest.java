@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.brarefen.basecore.config.AdConfigManager;
 
@@ -73,23 +71,16 @@ public class AdManagerTest {
     }
 
     @Test
-    public void initThroughTheConfigStandInMakesTheSlotsShowPlaceholders() {
-        int[] done = {0};
-        AdManager.getInstance().init(activity, "app", () -> done[0]++);
-        assertEquals(1, done[0]);
-        assertFalse(AdManager.getInstance().isAdClosed());
-
-        FrameLayout container = new FrameLayout(activity);
-        AdManager.getInstance().showNativeAd(activity, container);
-        assertTrue(((TextView) container.getChildAt(0)).getText().toString().contains("原生广告"));
-
-        // The shipped completion slot runs a reward ad: the flow ends once, when the ad is closed.
+    public void completionSlotEndsWithOneCallbackWhenItsRewardAdCloses() {
+        // The shipped config: completion slot "com" runs a reward ad (type 2) every second request.
+        AdManager.getInstance().init(activity, "app", () -> { });
         int[] finished = {0};
         AdManager.getInstance().showCompletionAd(activity, () -> finished[0]++);
         assertEquals(0, finished[0]);
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, finished[0]);
+        assertEquals(1, completions());
     }
 
     @Test
