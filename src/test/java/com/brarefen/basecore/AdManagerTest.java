@@ -38,7 +38,7 @@ public class AdManagerTest {
     }
 
     /** AdManager and AdConfigManager are singletons: each test starts from fresh ones. */
-    static void resetAds() throws Exception {
+    public static void resetAds() throws Exception {
         for (Class<?> c : new Class<?>[]{AdManager.class, AdConfigManager.class}) {
             java.lang.reflect.Field f = c.getDeclaredField("instance");
             f.setAccessible(true);

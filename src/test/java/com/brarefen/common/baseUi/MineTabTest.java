@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import com.brarefen.basecore.AdManager;
+import com.brarefen.basecore.AdManagerTest;
 import com.brarefen.modulepay.activity.VipActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.prilania.editdraw1673.ui.mime.main.MainActivity;
@@ -49,9 +49,7 @@ public class MineTabTest {
 
     @After
     public void resetAds() throws Exception {
-        java.lang.reflect.Field f = AdManager.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        AdManagerTest.resetAds();
     }
 
     private static void idle() {

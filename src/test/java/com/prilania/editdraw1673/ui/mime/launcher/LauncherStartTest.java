@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import androidx.fragment.app.Fragment;
 
+import com.brarefen.basecore.AdManagerTest;
 import com.google.android.material.tabs.TabLayout;
 import com.prilania.editdraw1673.databinding.ActivityMainBinding;
 import com.prilania.editdraw1673.ui.mime.main.MainActivity;
@@ -23,6 +24,7 @@ import com.prilania.editdraw1673.ui.mime.main.fra.OneMainFragment;
 import com.prilania.editdraw1673.ui.mime.main.fra.ThreeMainFragment;
 import com.prilania.editdraw1673.ui.mime.main.fra.TwoMainFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,11 @@ import java.io.FileOutputStream;
 public class LauncherStartTest {
     private static final Class<?>[] TABS = {OneMainFragment.class, TwoMainFragment.class, ThreeMainFragment.class,
             MyMainFragment.class};
+
+    @After
+    public void resetAds() throws Exception {
+        AdManagerTest.resetAds();
+    }
 
     @Test
     public void launcherOpensTheMainScreenWithItsFourTabs() throws Exception {
