@@ -20,12 +20,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.brarefen.modulepay.activity.VipActivity;
 import com.prilania.editdraw1673.dao.DatabaseManager;
 import com.prilania.editdraw1673.entitys.ImageEditRecordEntity;
@@ -95,11 +97,13 @@ public class PixelFromBlankCanvasTest {
         idle();
     }
 
+    /** The main screen with one of its tabs chosen in its own tab bar (below the pages). */
     private static MainActivity openTab(int tab) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        ((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(tab).select();
-        idle();
+        ViewGroup root = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ((TabLayout) root.getChildAt(1)).getTabAt(tab).view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return main;
     }
 
@@ -224,5 +228,56 @@ public class PixelFromBlankCanvasTest {
             }
         }
         return false;
+    }
+
+    @Test
+    public void roundBeadsFromTabThreeGoThroughTheColourArray() throws Exception {
+        MainActivity main = openTab(2);
+        main.findViewById(R.id.iv_02).performClick();
+        Intent create = shadowOf(main).getNextStartedActivity();
+        assertEquals(1, create.getIntExtra("type", -1));
+
+        ImagePixelDrawActivity editor = openEditor(create, R.id.tv_size_01);
+        PixelImageView iv = editor.findViewById(R.id.iv);
+        waitFor(() -> iv.getPixelColors().length == 16 * 16);
+        tap(iv, 16, 2, 1);
+        int paint = cell(iv, 16, 2, 1);
+        assertEquals(ColorListKt.getColorList().get(0).intValue(), paint);
+
+        editor.findViewById(R.id.tv_save).performClick();
+        waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        Intent previewIntent = shadowOf(editor).getNextStartedActivity();
+        assertEquals(16 * 16, previewIntent.getIntArrayExtra("pixel_data").length);
+        ImagePixelPreviewActivity preview =
+                Robolectric.buildActivity(ImagePixelPreviewActivity.class, previewIntent).setup().get();
+        PixelImageView piv = preview.findViewById(R.id.iv);
+        waitFor(() -> piv.getPixelColors().length == 16 * 16);
+        assertEquals(paint, cell(piv, 16, 2, 1));
+
+        ((CompoundButton) preview.findViewById(R.id.cb_grid)).setChecked(false);
+        ((CompoundButton) preview.findViewById(R.id.cb_color)).setChecked(false);
+        preview.findViewById(R.id.tv_save).performClick();
+        idle();
+        pressPositive();
+        waitFor(preview::isFinishing);
+        byte[] png = Files.readAllBytes(new File(shadowOf(preview).getResultIntent().getStringExtra("path")).toPath());
+        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
+        int size = saved.getWidth() / 16;
+        assertEquals(paint, saved.getPixel(2 * size + size / 2, size + size / 2));
+        assertEquals(Color.TRANSPARENT, saved.getPixel(2 * size + 1, size + 1));
+    }
+
+    @Test
+    public void onlyTheFirstCanvasIsFreeThenTheVipScreenOpens() {
+        MainActivity main = openTab(2);
+        main.findViewById(R.id.iv_01).performClick();
+        Intent create = shadowOf(main).getNextStartedActivity();
+        assertNotNull(openEditor(create, R.id.tv_size_04));
+
+        CreatePixelActivity screen = Robolectric.buildActivity(CreatePixelActivity.class, create).setup().get();
+        screen.findViewById(R.id.tv_size_05).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(VipActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
