@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -19,7 +17,6 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
@@ -92,7 +89,7 @@ public class PixelFromBlankCanvasTest {
     }
 
     private static void pressPositive() {
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+        ((AlertDialog) ShadowDialog.getLatestDialog())
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
@@ -116,8 +113,7 @@ public class PixelFromBlankCanvasTest {
         if (next == null || !ImagePixelDrawActivity.class.getName().equals(next.getComponent().getClassName())) {
             return null;
         }
-        ImagePixelDrawActivity editor = Robolectric.buildActivity(ImagePixelDrawActivity.class, next).setup().get();
-        return editor;
+        return Robolectric.buildActivity(ImagePixelDrawActivity.class, next).setup().get();
     }
 
     @Test
