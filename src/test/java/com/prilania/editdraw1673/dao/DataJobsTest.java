@@ -127,7 +127,7 @@ public class DataJobsTest {
         ImageShowActivity show = Robolectric.buildActivity(ImageShowActivity.class, shown).setup().get();
         ImageView image = show.findViewById(R.id.iv_image_show);
         waitFor(() -> image.getDrawable() != null);
-        // The saved picture is the heart material: a red block inside its grid.
+        // The saved picture is the first material: a red block inside its grid.
         Bitmap shownBitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
         assertEquals(Color.rgb(220, 40, 60), shownBitmap.getPixel(
                 shownBitmap.getWidth() * 136 / 257, shownBitmap.getHeight() * 136 / 257));
