@@ -33,9 +33,6 @@ public abstract class DatabaseManager extends RoomDatabase {
     static final String MEDIA_ASSET = "media_entity.json";
 
     private static volatile DatabaseManager instance;
-    // The application the instance was built for: a new application (a new process, or a new
-    // test run in the same JVM) gets its own database.
-    private static volatile Context instanceContext;
 
     public abstract IL1Iii getImageEditRecordDao();
 
@@ -43,12 +40,9 @@ public abstract class DatabaseManager extends RoomDatabase {
 
     public static DatabaseManager getInstance(Context context) {
         Context app = context.getApplicationContext();
-        if (instance == null || instanceContext != app) {
+        if (instance == null) {
             synchronized (DatabaseManager.class) {
-                if (instance == null || instanceContext != app) {
-                    if (instance != null) {
-                        instance.close();
-                    }
+                if (instance == null) {
                     instance = Room.databaseBuilder(app, DatabaseManager.class, DB_NAME)
                             .allowMainThreadQueries()
                             .addCallback(new Callback() {
@@ -58,7 +52,6 @@ public abstract class DatabaseManager extends RoomDatabase {
                                 }
                             })
                             .build();
-                    instanceContext = app;
                 }
             }
         }

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.BitmapFactory;
 
+import com.prilania.editdraw1673.common.TestApp;
 import com.prilania.editdraw1673.entitys.ImageEditRecordEntity;
 import com.prilania.editdraw1673.entitys.MediaEntity;
 import com.prilania.editdraw1673.utils.PixelImageCleaner;
@@ -74,13 +74,8 @@ public class DatabaseManagerTest {
         }
 
         // Opened again (as by a new process), the database keeps its rows and loads none twice.
-        Context again = new ContextWrapper(app) {
-            @Override
-            public Context getApplicationContext() {
-                return this;
-            }
-        };
-        DatabaseManager reopened = DatabaseManager.getInstance(again);
+        TestApp.resetDatabase();
+        DatabaseManager reopened = DatabaseManager.getInstance(app);
         assertNotSame(first, reopened);
         assertEquals(plates.size(), reopened.getMediaEntityDao().queryByType("0").size());
         assertEquals(materials.size(), reopened.getMediaEntityDao().queryByType("1").size());
