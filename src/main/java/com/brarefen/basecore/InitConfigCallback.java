@@ -10,8 +10,8 @@ import com.brarefen.basecore.utils.ConfigClient;
 import org.json.JSONException;
 
 /**
- * 接收配置服务的应答：保存广告配置并交给 AdManager 初始化广告 SDK。
- * 拉取或解析失败时不初始化 SDK，直接回调业务侧（广告保持关闭）。
+ * 接收配置服务的应答：保存广告配置，广告开关开启时交给 AdManager 初始化广告 SDK。
+ * 拉取或解析失败、或广告开关关闭时不初始化 SDK，直接回调业务侧（广告保持关闭）。
  */
 class InitConfigCallback implements ConfigClient.Callback {
     private final AdManager adManager;
@@ -36,6 +36,12 @@ class InitConfigCallback implements ConfigClient.Callback {
             return;
         }
         AdConfigManager.getInstance().setConfig(config);
+        if (!adManager.isAdSwitchOn()) {
+            if (callback != null) {
+                callback.onDone();
+            }
+            return;
+        }
         adManager.initAdSdk(context, debug, config, () -> {
             AdConfigManager.getInstance().setInitialized(true);
             if (callback != null) {

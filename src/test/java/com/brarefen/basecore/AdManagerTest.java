@@ -116,8 +116,16 @@ public class AdManagerTest {
 
     @Test
     public void switchOffClosesAds() {
-        answer(config(0, 1, 1, "\"i\":{\"enabled\":true,\"interval\":1}"));
+        // Splash, timed and completion slots all on, but the switch off: none shows, each caller goes on once.
+        int[] done = answer(config(0, 1, 1, "\"s\":{\"enabled\":true,\"interval\":0,\"type\":1},"
+                + "\"t1\":{\"enabled\":true,\"interval\":1,\"type\":1},"
+                + "\"com\":{\"enabled\":true,\"interval\":1,\"type\":2}"));
+        assertEquals(1, done[0]);
         assertTrue(AdManager.getInstance().isAdClosed());
+        AdManager.getInstance().showSplashAd(activity);
+        AdManager.getInstance().showTimedAd(activity, IL1Iii.IL1Iii);
+        assertEquals(1, completions());
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }
 
     @Test
