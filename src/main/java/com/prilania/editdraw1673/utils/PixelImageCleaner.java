@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Finds the block grid of a pixel-art picture: a grid of square blocks of one colour each,
  * optionally separated by grid lines of one colour, optionally framed by a margin of one colour
- * (the colour of the top-left corner). The margin is cropped away and the blocks are counted.
+ * (the colour of the top-left corner). The margin is cropped away and the blocks are counted in
+ * the whole picture, the margin included.
  */
 public class PixelImageCleaner {
 
@@ -20,8 +21,10 @@ public class PixelImageCleaner {
     }
 
     /**
-     * Crops the picture to its grid and counts its blocks. Throws IllegalArgumentException when
-     * there is no picture or nothing but margin in it.
+     * Crops the picture to its grid and counts the blocks of the whole picture, which an editor
+     * splits into cols x rows: the blocks of the crop and, rounded, the margin in blocks of their
+     * mean size (with grid lines, a cell and its line). Throws IllegalArgumentException when there
+     * is no picture or nothing but margin in it.
      */
     public static PixelCropResult processPixelImage2(Bitmap bitmap) {
         if (bitmap == null) {
@@ -66,6 +69,9 @@ public class PixelImageCleaner {
             result.cols = w / block;
             result.rows = h / block;
         }
+        // The margin counted with them, so the whole picture splits into blocks of the crop's size.
+        result.cols = Math.round((float) result.cols * width / w);
+        result.rows = Math.round((float) result.rows * height / h);
         return result;
     }
 

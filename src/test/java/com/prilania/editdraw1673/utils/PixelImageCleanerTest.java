@@ -47,11 +47,12 @@ public class PixelImageCleanerTest {
     }
 
     @Test
-    public void findsBlocksAndCropsTheMargin() {
+    public void findsBlocksAndCropsTheMarginButCountsItsBlocks() {
+        // 6 x 4 blocks on a margin of 1 block left, 3 right, 2 above and 2 below.
         PixelImageCleaner.PixelCropResult result =
-                PixelImageCleaner.processPixelImage2(blocks(100, 80, 7, 11, 6, 4, 12, 0, false));
-        assertEquals(6, result.cols);
-        assertEquals(4, result.rows);
+                PixelImageCleaner.processPixelImage2(blocks(120, 96, 12, 24, 6, 4, 12, 0, false));
+        assertEquals(10, result.cols);
+        assertEquals(8, result.rows);
         assertEquals(72, result.croppedBitmap.getWidth());
         assertEquals(48, result.croppedBitmap.getHeight());
         assertEquals(COLOURS[0], result.croppedBitmap.getPixel(0, 0));
@@ -59,11 +60,12 @@ public class PixelImageCleanerTest {
 
     @Test
     public void countsTheCellsBetweenGridLines() {
-        // Lines round the grid and between the cells.
+        // Lines round the grid and between the cells, on a margin of 1 cell and its line left and 2 right
+        // and below.
         PixelImageCleaner.PixelCropResult framed =
-                PixelImageCleaner.processPixelImage2(blocks(120, 120, 5, 5, 5, 7, 10, 2, true));
-        assertEquals(5, framed.cols);
-        assertEquals(7, framed.rows);
+                PixelImageCleaner.processPixelImage2(blocks(98, 110, 12, 0, 5, 7, 10, 2, true));
+        assertEquals(8, framed.cols);
+        assertEquals(9, framed.rows);
         assertEquals(5 * 12 + 2, framed.croppedBitmap.getWidth());
         assertEquals(Color.GRAY, framed.croppedBitmap.getPixel(0, 0));
 

@@ -51,7 +51,11 @@ class PixelImageView @JvmOverloads constructor(
     private val linePaint = Paint().apply { strokeWidth = 1f }
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER }
 
-    /** Splits the bitmap into cols columns (rows follow its aspect) and gives each cell the average colour of its area. */
+    /**
+     * Splits the bitmap into cols columns (rows follow its aspect) and gives each cell the average
+     * colour of the inner part of its area, the middle half across and down, so that grid lines drawn
+     * on the cells' borders do not darken them.
+     */
     fun convertFromBitmap(bitmap: Bitmap, cols: Int) {
         val w = bitmap.width
         val h = bitmap.height
@@ -63,11 +67,15 @@ class PixelImageView @JvmOverloads constructor(
         val sumB = LongArray(r * c)
         val count = IntArray(r * c)
         val line = IntArray(w)
+        val colOf = innerCells(w, c)
+        val rowOf = innerCells(h, r)
         for (y in 0 until h) {
+            if (rowOf[y] < 0) continue
             bitmap.getPixels(line, 0, w, 0, y, w, 1)
-            val rowStart = (y.toLong() * r / h).toInt() * c
+            val rowStart = rowOf[y] * c
             for (x in 0 until w) {
-                val i = rowStart + (x.toLong() * c / w).toInt()
+                if (colOf[x] < 0) continue
+                val i = rowStart + colOf[x]
                 val p = line[x]
                 val a = p ushr 24
                 sumA[i] += a.toLong()
@@ -88,6 +96,15 @@ class PixelImageView @JvmOverloads constructor(
             )
         }
         setColors(colors)
+    }
+
+    /** Each pixel's cell along a length split into n cells, or -1 in the outer quarter on either side of its cell. */
+    private fun innerCells(length: Int, n: Int) = IntArray(length) { x ->
+        val k = (x.toLong() * n / length).toInt()
+        val start = (k.toLong() * length + n - 1) / n
+        val end = ((k + 1L) * length + n - 1) / n
+        val skip = (end - start) / 4
+        if (x - start >= skip && end - 1 - x >= skip) k else -1
     }
 
     /** Shows the given colours, one row of cells per array. */

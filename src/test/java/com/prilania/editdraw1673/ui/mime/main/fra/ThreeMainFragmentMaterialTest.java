@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import com.brarefen.modulepay.activity.VipActivity;
 import com.prilania.editdraw1673.dao.DatabaseManager;
 import com.prilania.editdraw1673.ui.mime.main.MainActivity;
 import com.prilania.editdraw1673.ui.pixel.ImagePixelDrawActivity;
+import com.prilania.editdraw1673.widget.view.pixel.PixelImageView;
 import com.xddhht.sdqfw.R;
 
 import org.junit.Test;
@@ -75,6 +78,15 @@ public class ThreeMainFragmentMaterialTest {
         assertTrue(new File(cached).exists());
         assertEquals(16, edit.getIntExtra("pixelCols", 0));
         assertEquals(16, edit.getIntExtra("pixelRows", 0));
+
+        // The editor's cells take the picture's colours, the grid lines (16 px apart) left out.
+        ImagePixelDrawActivity editor = Robolectric.buildActivity(ImagePixelDrawActivity.class, edit).setup().get();
+        PixelImageView grid = editor.findViewById(R.id.iv);
+        com.prilania.editdraw1673.ui.pixel.PhotoToPixelTest.waitFor(() -> grid.getPixelColors().length == 16 * 16);
+        Bitmap picture = BitmapFactory.decodeFile(cached);
+        for (int i = 0; i < 16 * 16; i++) {
+            assertEquals(picture.getPixel(i % 16 * 16 + 8, i / 16 * 16 + 8), grid.getPixelColors()[i]);
+        }
 
         // The trial is used up: the next material asks for VIP instead.
         tap(1);
