@@ -191,10 +191,11 @@ public class PixelFromBlankCanvasTest {
         ((CompoundButton) preview.findViewById(R.id.cb_grid)).setChecked(false);
         ((CompoundButton) preview.findViewById(R.id.cb_color)).setChecked(false);
         shown = piv.createResultBitmap();
+        size = shown.getWidth() / 16;
         assertEquals(Color.TRANSPARENT, shown.getPixel(4 * size, 5 * size + size / 4));
         assertFalse(differsWithin(shown, paletteRed, 3 * size + 2, 5 * size + 2, size - 4));
 
-        // Save: a PNG, a record, the preview returns the path and the editor closes.
+        // Save: a PNG the size of the grid on screen, a record, the preview returns the path and the editor closes.
         preview.findViewById(R.id.tv_save).performClick();
         idle();
         pressPositive();
@@ -204,6 +205,8 @@ public class PixelFromBlankCanvasTest {
         String path = result.getStringExtra("path");
         byte[] png = Files.readAllBytes(new File(path).toPath());
         Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(piv.getWidth(), saved.getWidth());
+        assertEquals(piv.getHeight(), saved.getHeight());
         assertEquals(paletteRed, saved.getPixel(3 * size + size / 2, 5 * size + size / 2));
         List<ImageEditRecordEntity> records =
                 DatabaseManager.getInstance(preview).getImageEditRecordDao().queryAll();
@@ -250,16 +253,17 @@ public class PixelFromBlankCanvasTest {
         waitFor(() -> piv.getPixelColors().length == 16 * 16);
         assertEquals(paint, cell(piv, 16, 2, 1));
 
+        // Saved with colour values: cells large enough for values of 12 px (0.26 of the cell), the beads round.
         ((CompoundButton) preview.findViewById(R.id.cb_grid)).setChecked(false);
-        ((CompoundButton) preview.findViewById(R.id.cb_color)).setChecked(false);
-        preview.findViewById(R.id.tv_save).performClick();
+        preview.findViewById(R.id.tv_save_color).performClick();
         idle();
         pressPositive();
         waitFor(preview::isFinishing);
         byte[] png = Files.readAllBytes(new File(shadowOf(preview).getResultIntent().getStringExtra("path")).toPath());
         Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
         int size = saved.getWidth() / 16;
-        assertEquals(paint, saved.getPixel(2 * size + size / 2, size + size / 2));
+        assertTrue(size * 0.26f >= 12);
+        assertEquals(paint, saved.getPixel(2 * size + size / 2, size + size / 5));
         assertEquals(Color.TRANSPARENT, saved.getPixel(2 * size + 1, size + 1));
     }
 

@@ -111,13 +111,17 @@ class PixelImageView @JvmOverloads constructor(
         return result
     }
 
-    /** Draws the grid as it is shown (cells, and grid lines and colour values when on) into a new bitmap. */
+    /**
+     * Draws the grid as it is shown (cells, and grid lines and colour values when on) into a new bitmap, at the
+     * on-screen cell size, or with colour values at least at VALUE_CELL_SIZE so that the values can be read.
+     */
     fun createResultBitmap(): Bitmap {
-        val cell = if (width > 0 && height > 0 && cols > 0 && rows > 0) {
+        val shown = if (width > 0 && height > 0 && cols > 0 && rows > 0) {
             max(1, min(width / cols, height / rows))
         } else {
             DEFAULT_CELL_SIZE
         }
+        val cell = if (showColorValue) max(shown, VALUE_CELL_SIZE) else shown
         val bitmap = Bitmap.createBitmap(max(1, cols) * cell, max(1, rows) * cell, Bitmap.Config.ARGB_8888)
         drawCells(Canvas(bitmap), cell.toFloat())
         return bitmap
@@ -303,5 +307,8 @@ class PixelImageView @JvmOverloads constructor(
 
     companion object {
         private const val DEFAULT_CELL_SIZE = 20
+
+        /** The smallest cell whose colour value (text 0.26 of the cell) is 12 px high. */
+        private const val VALUE_CELL_SIZE = 47
     }
 }
