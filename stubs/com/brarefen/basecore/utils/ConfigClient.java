@@ -4,10 +4,10 @@
  */
 package com.brarefen.basecore.utils;
 
-import java.io.ByteArrayOutputStream;
+import com.blankj.utilcode.util.ConvertUtils;
+
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 public class ConfigClient {
 
@@ -43,13 +43,7 @@ public class ConfigClient {
                 callback.onFailure("ad_config.json not found");
                 return;
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            body = new String(out.toByteArray(), StandardCharsets.UTF_8);
+            body = ConvertUtils.inputStream2String(in, "UTF-8");
         } catch (IOException e) {
             callback.onFailure(e.getMessage());
             return;

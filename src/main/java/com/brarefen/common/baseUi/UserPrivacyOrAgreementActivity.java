@@ -5,12 +5,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.xddhht.sdqfw.R;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 /**
  * 隐私政策 / 用户协议：按 extra "type" 读取 assets 中的文本（app_privacy / app_terms 给出文件名），
@@ -47,13 +46,7 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
 
     private String readAsset(String name) throws IOException {
         try (InputStream in = getAssets().open(name)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            return ConvertUtils.inputStream2String(in, "UTF-8");
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.prilania.editdraw1673.entitys.ImageEditRecordEntity;
 import com.prilania.editdraw1673.entitys.MediaEntity;
 
@@ -17,10 +18,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The app database: saved works and the shipped media rows. The screens query on the main
@@ -61,13 +60,7 @@ public abstract class DatabaseManager extends RoomDatabase {
     /** Inserts the rows of the shipped data file: a JSON array of {url, trueAnswer, type}. */
     static void loadMedia(Context context, SupportSQLiteDatabase db) {
         try (InputStream in = context.getAssets().open(MEDIA_ASSET)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
-            }
-            JSONArray rows = new JSONArray(new String(out.toByteArray(), StandardCharsets.UTF_8));
+            JSONArray rows = new JSONArray(ConvertUtils.inputStream2String(in, "UTF-8"));
             for (int i = 0; i < rows.length(); i++) {
                 JSONObject row = rows.getJSONObject(i);
                 ContentValues values = new ContentValues();
