@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity {
     protected B binding;
-    protected P presenter;
     protected Context mContext;
     private Dialog loadingDialog;
 
