@@ -8,7 +8,7 @@ import java.util.zip.*;
 
 /**
  * The Android part of the Maven build (see README): run at generate-sources as
- * {@code java tools/AndroidBuild.java <basedir> <target> [excluded source...]}.
+ * {@code java tools/AndroidBuild.java <basedir> <target>}.
  * It unpacks the AARs that maven-dependency-plugin listed, links all resources with Debian's aapt into
  * a resources .ap_, writes the R classes from the linked symbols, mirrors the sources that compile into
  * one source folder, and writes Robolectric's test_config.properties.
@@ -28,7 +28,6 @@ public class AndroidBuild {
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]);
         target = Paths.get(args[1]);
-        Set<String> excluded = new HashSet<>(Arrays.asList(args).subList(2, args.length));
         Path classes = Files.createDirectories(target.resolve("classes"));
         Path testClasses = Files.createDirectories(target.resolve("test-classes"));
 
@@ -67,8 +66,8 @@ public class AndroidBuild {
         deleteTree(src);
         Files.createDirectories(src);
         writeR(rtxtDir.resolve("R.txt"), aars, src);
-        mirror(base.resolve("src/main/java"), src, excluded);
-        if (Files.isDirectory(base.resolve("stubs"))) mirror(base.resolve("stubs"), src, Set.of());
+        mirror(base.resolve("src/main/java"), src);
+        if (Files.isDirectory(base.resolve("stubs"))) mirror(base.resolve("stubs"), src);
 
         Path config = testClasses.resolve("com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
@@ -329,12 +328,12 @@ public class AndroidBuild {
         Files.writeString(f, sb.append("}\n").toString());
     }
 
-    /** Links every source file into the compiled source folder, except the excluded ones. */
-    static void mirror(Path from, Path to, Set<String> excluded) throws IOException {
+    /** Links every source file into the compiled source folder. */
+    static void mirror(Path from, Path to) throws IOException {
         try (Stream<Path> s = Files.walk(from)) {
             for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = from.relativize(p).toString();
-                if (excluded.contains(rel) || !(rel.endsWith(".java") || rel.endsWith(".kt"))) continue;
+                if (!(rel.endsWith(".java") || rel.endsWith(".kt"))) continue;
                 Path q = to.resolve(rel);
                 Files.createDirectories(q.getParent());
                 Files.createSymbolicLink(q, p.toAbsolutePath());

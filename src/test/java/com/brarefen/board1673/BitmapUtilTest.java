@@ -35,7 +35,6 @@ public class BitmapUtilTest {
         File target = new File(tmp.getRoot(), "a/b/drawing.png");
 
         assertTrue(BitmapUtil.saveBitmap(bitmap, target.getPath()));
-        // Decoded from bytes: decodeFile's descriptor handling needs java.io opened to Robolectric.
         byte[] png = Files.readAllBytes(target.toPath());
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
