@@ -96,7 +96,8 @@ public class BoardActivityTest {
         byte[] png = Files.readAllBytes(new File(path).toPath());
         Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
         assertEquals(red.getColor(), saved.getPixel(100, 40));
-        assertEquals(Color.BLUE, saved.getPixel(100, 120));
+        // Hue 240 at full brightness with the red swatch's saturation (190/244) kept.
+        assertEquals(0xFF3838FF, saved.getPixel(100, 120));
         assertEquals(Color.WHITE, saved.getPixel(100, 80));
 
         // The result goes back to the fragment's launcher.

@@ -105,29 +105,35 @@ public class ColorPickerDialogTest {
     public void confirmComposesHueBrightnessAndAlphaAndCancelReturnsNothing() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
-        // Untouched, the initial colour comes back whole.
-        AlertDialog dialog = open(activity, 0x800000FF, true);
+        // Untouched, the initial colour (a swatch's, half transparent) comes back whole.
+        AlertDialog dialog = open(activity, 0x80F44336, true);
         press(dialog, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(List.of(0x800000FF), picked);
+        assertEquals(List.of(0x80F44336), picked);
+
+        // Each slider replaces only its own part: black's saturation 0 stays, so brightness alone makes a grey.
+        dialog = open(activity, Color.BLACK, true);
+        slide(dialog, R.id.board_picker_brightness, 50);
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(0xFF808080, (int) picked.get(1));
 
         dialog = open(activity, Color.RED, true);
         slide(dialog, R.id.board_picker_hue, 120);
         slide(dialog, R.id.board_picker_brightness, 50);
         slide(dialog, R.id.board_picker_alpha, 0x40);
         press(dialog, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(Color.HSVToColor(0x40, new float[]{120f, 1f, 0.5f}), (int) picked.get(1));
+        assertEquals(Color.HSVToColor(0x40, new float[]{120f, 1f, 0.5f}), (int) picked.get(2));
 
         // Without the alpha slider the initial colour's alpha stays.
         dialog = open(activity, 0x80FF0000, false);
         assertEquals(View.GONE, dialog.findViewById(R.id.board_picker_alpha_row).getVisibility());
         slide(dialog, R.id.board_picker_hue, 240);
         press(dialog, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(0x800000FF, (int) picked.get(2));
+        assertEquals(0x800000FF, (int) picked.get(3));
 
         dialog = open(activity, Color.RED, true);
         slide(dialog, R.id.board_picker_hue, 60);
         press(dialog, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(3, picked.size());
+        assertEquals(4, picked.size());
         assertFalse(dialog.isShowing());
     }
 }

@@ -11,8 +11,9 @@ import androidx.appcompat.app.AlertDialog;
 import com.xddhht.sdqfw.R;
 
 /**
- * A colour picker dialog: hue, brightness and alpha sliders over fully saturated colours, with a
- * preview. Confirm hands the colour to the listener; cancel hands nothing.
+ * A colour picker dialog: hue, brightness and alpha sliders over the initial colour, with a preview;
+ * each slider replaces only its own part, so the saturation stays. Confirm hands the colour to the
+ * listener; cancel hands nothing.
  */
 public class ColorPickerDialog {
 
@@ -26,9 +27,8 @@ public class ColorPickerDialog {
     private final boolean showBrightness;
     private final String positiveText;
     private final String negativeText;
-    // hue 0..359, brightness 0..100 (HSV value in percent), alpha 0..255
-    private int hue;
-    private int brightness;
+    // the colour's hue [0, 360), saturation and value [0, 1] as they are (not rounded); alpha 0..255
+    private final float[] hsv = new float[3];
     private int alpha;
     private View preview;
 
@@ -39,10 +39,7 @@ public class ColorPickerDialog {
         showBrightness = builder.showBrightness;
         positiveText = builder.positiveText;
         negativeText = builder.negativeText;
-        float[] hsv = new float[3];
         Color.colorToHSV(builder.initialColor, hsv);
-        hue = Math.round(hsv[0]) % 360;
-        brightness = Math.round(hsv[2] * 100);
         alpha = Color.alpha(builder.initialColor);
     }
 
@@ -55,8 +52,9 @@ public class ColorPickerDialog {
         preview.setVisibility(showPreview ? View.VISIBLE : View.GONE);
         content.findViewById(R.id.board_picker_brightness_row).setVisibility(showBrightness ? View.VISIBLE : View.GONE);
         content.findViewById(R.id.board_picker_alpha_row).setVisibility(showAlpha ? View.VISIBLE : View.GONE);
-        bindSeekBar(content.findViewById(R.id.board_picker_hue), hue, value -> hue = value);
-        bindSeekBar(content.findViewById(R.id.board_picker_brightness), brightness, value -> brightness = value);
+        bindSeekBar(content.findViewById(R.id.board_picker_hue), Math.round(hsv[0]) % 360, value -> hsv[0] = value);
+        bindSeekBar(content.findViewById(R.id.board_picker_brightness), Math.round(hsv[2] * 100),
+            value -> hsv[2] = value / 100f);
         bindSeekBar(content.findViewById(R.id.board_picker_alpha), alpha, value -> alpha = value);
         updatePreview();
         new AlertDialog.Builder(context)
@@ -73,7 +71,7 @@ public class ColorPickerDialog {
     }
 
     private int getColor() {
-        return Color.HSVToColor(alpha, new float[]{hue, 1f, brightness / 100f});
+        return Color.HSVToColor(alpha, hsv);
     }
 
     private void updatePreview() {
