@@ -1,5 +1,6 @@
 package com.brarefen.basecore;
 
+import static com.prilania.editdraw1673.common.TestSteps.selectTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,17 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
-import com.google.android.material.tabs.TabLayout;
 import com.prilania.editdraw1673.ui.mime.launcher.LauncherActivity;
 import com.prilania.editdraw1673.ui.mime.main.MainActivity;
-import com.prilania.editdraw1673.ui.mime.main.fra.ThreeMainFragment;
-import com.prilania.editdraw1673.ui.mime.main.fra.TwoMainFragment;
 import com.prilania.editdraw1673.ui.tools.ColorVisionTestActivity;
 import com.xddhht.sdqfw.R;
 
@@ -66,19 +61,8 @@ public class AdJobsTest {
         return main;
     }
 
-    private static View tab(MainActivity main, int position, Class<? extends Fragment> type) {
-        // The main tab bar sits beside the pager (tab One holds a tab_layout of its own).
-        View pager = main.findViewById(R.id.view_pager);
-        ((TabLayout) ((ViewGroup) pager.getParent()).getChildAt(1)).getTabAt(position).select();
-        idle();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.requireView();
-        }
-        throw new AssertionError(type.getSimpleName() + " not shown");
-    }
-
     @Test
-    public void startInitialisesAdsAndTheTabsShowTheirSlots() {
+    public void startInitialisesAdsAndTheTabsShowTheirSlots() throws Exception {
         ActivityController<MainActivity> controller = start();
         MainActivity main = controller.get();
         // The splash slot, then tab One's timed slot on its first resume.
@@ -92,8 +76,8 @@ public class AdJobsTest {
         }
         assertEquals(3, dialogs());
 
-        assertTrue(placeholder(tab(main, 1, TwoMainFragment.class).findViewById(R.id.container)).contains("原生广告"));
-        assertTrue(placeholder(tab(main, 2, ThreeMainFragment.class).findViewById(R.id.container)).contains("原生广告"));
+        assertTrue(placeholder(selectTab(main, 1).requireView().findViewById(R.id.container)).contains("原生广告"));
+        assertTrue(placeholder(selectTab(main, 2).requireView().findViewById(R.id.container)).contains("原生广告"));
     }
 
     @Test

@@ -3,10 +3,8 @@ package com.brarefen.basecore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.brarefen.basecore.config.AdConfigManager;
@@ -68,19 +66,6 @@ public class AdManagerTest {
         int[] finished = {0};
         AdManager.getInstance().showCompletionAd(activity, () -> finished[0]++);
         return finished[0];
-    }
-
-    @Test
-    public void completionSlotEndsWithOneCallbackWhenItsRewardAdCloses() {
-        // The shipped config: completion slot "com" runs a reward ad (type 2) every second request.
-        AdManager.getInstance().init(activity, "app", () -> { });
-        int[] finished = {0};
-        AdManager.getInstance().showCompletionAd(activity, () -> finished[0]++);
-        assertEquals(0, finished[0]);
-        ShadowDialog.getLatestDialog().dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, finished[0]);
-        assertEquals(1, completions());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.brarefen.board1673;
 
+import static com.prilania.editdraw1673.common.TestSteps.selectTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.brarefen.board1673.ui.BoardActivity;
 import com.brarefen.board1673.widget.ColorView;
-import com.google.android.material.tabs.TabLayout;
 import com.prilania.editdraw1673.ui.mime.main.MainActivity;
 import com.xddhht.sdqfw.R;
 
@@ -55,10 +55,8 @@ public class BoardActivityTest {
     }
 
     /** Tab One's tv_fun_02 launches the board for a result; returns that launch. */
-    private static ShadowActivity.IntentForResult openBoard(MainActivity main) {
-        idle();
-        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(0).select();
-        idle();
+    private static ShadowActivity.IntentForResult openBoard(MainActivity main) throws InterruptedException {
+        selectTab(main, 0);
         main.findViewById(R.id.tv_fun_02).performClick();
         ShadowActivity.IntentForResult launch = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(BoardActivity.class.getName(), launch.intent.getComponent().getClassName());
@@ -99,14 +97,10 @@ public class BoardActivityTest {
         // Hue 240 at full brightness with the red swatch's saturation (190/244) kept.
         assertEquals(0xFF3838FF, saved.getPixel(100, 120));
         assertEquals(Color.WHITE, saved.getPixel(100, 80));
-
-        // The result goes back to the fragment's launcher.
-        shadowOf(main).receiveResult(launch.intent, Activity.RESULT_OK, result);
-        idle();
     }
 
     @Test
-    public void backFinishesWithoutAResult() {
+    public void backFinishesWithoutAResult() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BoardActivity board = Robolectric.buildActivity(BoardActivity.class, openBoard(main).intent).setup().get();
         board.findViewById(R.id.iv_title_back).performClick();

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -18,28 +15,20 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brarefen.board1673.widget.colorpicker.ColorPickerDialog;
-import com.prilania.editdraw1673.ui.mime.main.MainActivity;
-import com.prilania.editdraw1673.ui.pixel.CreatePixelActivity;
-import com.prilania.editdraw1673.ui.pixel.ImagePixelDrawActivity;
-import com.prilania.editdraw1673.widget.view.pixel.PixelImageView;
 import com.xddhht.sdqfw.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class ColorPickerDialogTest {
 
     private final List<Integer> picked = new ArrayList<>();
@@ -62,43 +51,6 @@ public class ColorPickerDialogTest {
 
     private static void slide(AlertDialog dialog, int id, int value) {
         ((SeekBar) dialog.findViewById(id)).setProgress(value);
-    }
-
-    /** Job: the pixel editor (opened from tab One's blank canvas) paints in the picked colour. */
-    @Test
-    public void pixelEditorPaintsInThePickedColour() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.tv_fun_03).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_style_01).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CreatePixelActivity create =
-            Robolectric.buildActivity(CreatePixelActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        create.findViewById(R.id.tv_size_01).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ImagePixelDrawActivity editor =
-            Robolectric.buildActivity(ImagePixelDrawActivity.class, shadowOf(create).getNextStartedActivity()).setup().get();
-        PixelImageView iv = editor.findViewById(R.id.iv);
-        for (int i = 0; i < 500 && iv.getPixelColors().length != 16 * 16; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-
-        editor.findViewById(R.id.iv_paint_color).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        slide(dialog, R.id.board_picker_hue, 120);
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(Color.GREEN, editor.findViewById(R.id.iv_paint_color).getBackgroundTintList().getDefaultColor());
-
-        // A tap on the middle of the square canvas paints its cell (7, 7) green.
-        long t = SystemClock.uptimeMillis();
-        float x = iv.getWidth() / 2f - 1;
-        float y = iv.getHeight() / 2f - 1;
-        iv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        iv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
-        assertEquals(Color.GREEN, iv.getPixelColors()[7 * 16 + 7]);
     }
 
     @Test

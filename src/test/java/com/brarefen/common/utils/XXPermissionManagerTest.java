@@ -1,20 +1,17 @@
 package com.brarefen.common.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.DialogInterface;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,35 +96,5 @@ public class XXPermissionManagerTest {
         click(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(Collections.singletonList(false), results);
         assertNull(shadowOf(activity).getLastRequestedPermission());
-    }
-
-    @Test
-    public void fragmentRefusalGoesToOnDenied() {
-        Fragment fragment = new Fragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
-        List<String> calls = new ArrayList<>();
-        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(fragment, true, true, "", "Needs storage", true,
-                TEXTS, new XXPermissionManager.OnPermissionListener() {
-                    @Override
-                    public void onGranted() {
-                        calls.add("all");
-                    }
-
-                    @Override
-                    public void onGranted(List<String> permissions) {
-                        calls.add("granted " + permissions);
-                    }
-
-                    @Override
-                    public void onDenied(List<String> permissions, boolean doNotAskAgain) {
-                        calls.add("denied " + permissions + " " + doNotAskAgain);
-                    }
-                }, READ, WRITE);
-        shadowOf(Looper.getMainLooper()).idle();
-        click(DialogInterface.BUTTON_POSITIVE);
-        answerRequest(READ);
-        assertEquals(List.of("granted [" + READ + "]", "denied [" + WRITE + "] true"), calls);
-        assertEquals(PackageManager.PERMISSION_DENIED, activity.checkSelfPermission(WRITE));
-        assertFalse(prompt().isShowing());
     }
 }

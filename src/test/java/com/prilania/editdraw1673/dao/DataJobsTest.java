@@ -1,5 +1,7 @@
 package com.prilania.editdraw1673.dao;
 
+import static com.prilania.editdraw1673.common.TestSteps.selectTab;
+import static com.prilania.editdraw1673.common.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,15 +15,12 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.library.middle.ImageShowActivity;
 import com.prilania.editdraw1673.entitys.ImageEditRecordEntity;
 import com.prilania.editdraw1673.entitys.MediaEntity;
@@ -43,7 +42,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Jobs 5 and 6 through the program's own screens: the saved works of tab Two and the
@@ -52,30 +50,6 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DataJobsTest {
-
-    /** Idles the main looper (Glide and other work run on real threads) until done() holds. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static Fragment openTab(MainActivity main, int position) throws InterruptedException {
-        // The main tab bar sits beside the pager (tab One holds a TabLayout of the same id).
-        ViewGroup page = (ViewGroup) main.findViewById(R.id.view_pager).getParent();
-        for (int i = 0; i < page.getChildCount(); i++) {
-            if (page.getChildAt(i) instanceof TabLayout) {
-                ((TabLayout) page.getChildAt(i)).getTabAt(position).select();
-            }
-        }
-        waitFor(() -> {
-            Fragment tab = main.getSupportFragmentManager().findFragmentByTag("f" + position);
-            return tab != null && tab.isResumed();
-        });
-        return main.getSupportFragmentManager().findFragmentByTag("f" + position);
-    }
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
@@ -111,7 +85,7 @@ public class DataJobsTest {
         }
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tab = openTab(main, 1).requireView();
+        View tab = selectTab(main, 1).requireView();
         RecyclerView rv = tab.findViewById(R.id.rv);
         waitFor(() -> rv.getChildCount() == 2
                 && ((ImageView) rv.getChildAt(0).findViewById(R.id.iv)).getDrawable() != null);
@@ -153,7 +127,7 @@ public class DataJobsTest {
     @Test
     public void colourVisionTestStepsThroughThePlates() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        openTab(main, 0).requireView().findViewById(R.id.tv_fun_04).performClick();
+        selectTab(main, 0).requireView().findViewById(R.id.tv_fun_04).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ColorVisionTestActivity.class.getName(), started.getComponent().getClassName());
 

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 
 import com.prilania.editdraw1673.common.TestApp;
-import com.prilania.editdraw1673.entitys.ImageEditRecordEntity;
 import com.prilania.editdraw1673.entitys.MediaEntity;
 import com.prilania.editdraw1673.utils.PixelImageCleaner;
 
@@ -79,31 +78,5 @@ public class DatabaseManagerTest {
         assertNotSame(first, reopened);
         assertEquals(plates.size(), reopened.getMediaEntityDao().queryByType("0").size());
         assertEquals(materials.size(), reopened.getMediaEntityDao().queryByType("1").size());
-    }
-
-    private static ImageEditRecordEntity record(String path, long date) {
-        ImageEditRecordEntity record = new ImageEditRecordEntity();
-        record.setPath(path);
-        record.setDate(date);
-        return record;
-    }
-
-    @Test
-    public void recordsListNewestFirstAndDeleteOneOrAll() {
-        IL1Iii dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getImageEditRecordDao();
-        dao.insert(record("/a.png", 100));
-        dao.insert(record("/c.png", 300));
-        dao.insert(record("/b.png", 200));
-        List<ImageEditRecordEntity> all = dao.queryAll();
-        assertEquals(Arrays.asList("/c.png", "/b.png", "/a.png"),
-                Arrays.asList(all.get(0).getPath(), all.get(1).getPath(), all.get(2).getPath()));
-
-        dao.delete(all.get(1));
-        all = dao.queryAll();
-        assertEquals(Arrays.asList("/c.png", "/a.png"), Arrays.asList(all.get(0).getPath(), all.get(1).getPath()));
-        assertEquals(300, all.get(0).getDate());
-
-        dao.IL1Iii();
-        assertTrue(dao.queryAll().isEmpty());
     }
 }

@@ -1,5 +1,6 @@
 package com.prilania.editdraw1673.ui.pixel;
 
+import static com.prilania.editdraw1673.common.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import uk.co.senab.photoview.PhotoView;
 
@@ -38,17 +38,6 @@ public class PhotoToPixelTest {
 
     private static final int GREY = Color.rgb(100, 100, 100);
     private static final int BLUE = Color.rgb(40, 60, 200);
-
-    /** Runs the main looper (Glide, coroutines and Rx work on threads of their own) until done. */
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        boolean finished = done.getAsBoolean();
-        for (int i = 0; i < 400 && !finished; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-            finished = done.getAsBoolean();
-        }
-        assertTrue(finished);
-    }
 
     /** A 1600 x 1600 photo: grey on the left, blue on the right. */
     private static String photo() throws Exception {

@@ -1,5 +1,6 @@
 package com.prilania.editdraw1673.ui.pixel;
 
+import static com.prilania.editdraw1673.common.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,15 +34,6 @@ public class PixelActivityTest {
     private static PixelActivity start(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PixelActivity.class).putExtra("url", url);
         return Robolectric.buildActivity(PixelActivity.class, intent).setup().get();
-    }
-
-    /** Glide decodes on its own threads: idle the main looper until the result shows. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Job 10: a local image becomes the block grid, a tap fills a block blue, back closes. */
@@ -59,7 +48,7 @@ public class PixelActivityTest {
         PixelActivity activity = start(png.getAbsolutePath());
         PixelGridView grid = activity.findViewById(R.id.pixelGridView);
         View image = activity.findViewById(R.id.imageView);
-        await(() -> image.getVisibility() == View.GONE && grid.getVisibility() == View.VISIBLE);
+        waitFor(() -> image.getVisibility() == View.GONE && grid.getVisibility() == View.VISIBLE);
 
         // 40 x 40 pixels (longest side up to 300) gives blocks of 4: a 10 x 10 grid fitted to the view.
         float cell = Math.min(grid.getWidth(), grid.getHeight()) / 10f;
@@ -80,7 +69,7 @@ public class PixelActivityTest {
     public void anImageThatCannotLoadShowsTheFailureToast() throws Exception {
         File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.png");
         start(missing.getAbsolutePath());
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         String text = ShadowToast.getTextOfLatestToast();
         assertNotNull(text);
         assertTrue(text, text.startsWith("图片加载失败"));

@@ -1,5 +1,7 @@
 package com.prilania.editdraw1673.ui.pixel;
 
+import static com.prilania.editdraw1673.common.TestSteps.selectTab;
+import static com.prilania.editdraw1673.common.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,14 +19,12 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.brarefen.modulepay.activity.VipActivity;
 import com.prilania.editdraw1673.dao.DatabaseManager;
 import com.prilania.editdraw1673.entitys.ImageEditRecordEntity;
@@ -45,9 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Job 4: pixel art from a blank canvas, from the main screen's tabs to the saved PNG. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,15 +61,6 @@ public class PixelFromBlankCanvasTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles the main looper (coroutines hop to IO and back) until done, at most ~10 s. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static void tap(PixelImageView iv, int cols, int col, int row) {
@@ -94,16 +83,6 @@ public class PixelFromBlankCanvasTest {
         idle();
     }
 
-    /** The main screen with one of its tabs chosen in its own tab bar (below the pages). */
-    private static MainActivity openTab(int tab) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        ViewGroup root = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        ((TabLayout) root.getChildAt(1)).getTabAt(tab).view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return main;
-    }
-
     /** Opens the editor from the canvas-size screen, returning null when nothing opened. */
     private static ImagePixelDrawActivity openEditor(Intent create, int sizeId) {
         CreatePixelActivity screen = Robolectric.buildActivity(CreatePixelActivity.class, create).setup().get();
@@ -118,7 +97,8 @@ public class PixelFromBlankCanvasTest {
 
     @Test
     public void squarePixelsFromTabOneAreDrawnPreviewedAndSaved() throws Exception {
-        MainActivity main = openTab(0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        selectTab(main, 0);
         main.findViewById(R.id.tv_fun_03).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_style_01).performClick();
         idle();
@@ -231,7 +211,8 @@ public class PixelFromBlankCanvasTest {
 
     @Test
     public void roundBeadsFromTabThreeGoThroughTheColourArray() throws Exception {
-        MainActivity main = openTab(2);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        selectTab(main, 2);
         main.findViewById(R.id.iv_02).performClick();
         Intent create = shadowOf(main).getNextStartedActivity();
         assertEquals(1, create.getIntExtra("type", -1));
@@ -268,8 +249,9 @@ public class PixelFromBlankCanvasTest {
     }
 
     @Test
-    public void onlyTheFirstCanvasIsFreeThenTheVipScreenOpens() {
-        MainActivity main = openTab(2);
+    public void onlyTheFirstCanvasIsFreeThenTheVipScreenOpens() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        selectTab(main, 2);
         main.findViewById(R.id.iv_01).performClick();
         Intent create = shadowOf(main).getNextStartedActivity();
         assertNotNull(openEditor(create, R.id.tv_size_04));

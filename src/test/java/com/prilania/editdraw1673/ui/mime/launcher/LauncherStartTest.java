@@ -1,5 +1,7 @@
 package com.prilania.editdraw1673.ui.mime.launcher;
 
+import static com.prilania.editdraw1673.common.TestSteps.mainTabs;
+import static com.prilania.editdraw1673.common.TestSteps.selectTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,15 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
-
-import androidx.fragment.app.Fragment;
 
 import com.brarefen.basecore.AdManagerTest;
-import com.google.android.material.tabs.TabLayout;
-import com.prilania.editdraw1673.databinding.ActivityMainBinding;
 import com.prilania.editdraw1673.ui.mime.main.MainActivity;
 import com.prilania.editdraw1673.ui.mime.main.fra.MyMainFragment;
 import com.prilania.editdraw1673.ui.mime.main.fra.OneMainFragment;
@@ -60,15 +55,9 @@ public class LauncherStartTest {
         assertTrue(launcher.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        ViewGroup content = main.findViewById(android.R.id.content);
-        TabLayout tabs = DataBindingUtil.<ActivityMainBinding>getBinding(content.getChildAt(0)).tabLayout;
-        assertEquals(TABS.length, tabs.getTabCount());
+        assertEquals(TABS.length, mainTabs(main).getTabCount());
         for (int i = 0; i < TABS.length; i++) {
-            tabs.getTabAt(i).select();
-            shadowOf(Looper.getMainLooper()).idle();
-            Fragment shown = main.getSupportFragmentManager().findFragmentByTag("f" + i);
-            assertEquals(TABS[i], shown.getClass());
-            assertTrue(shown.isResumed());
+            assertEquals(TABS[i], selectTab(main, i).getClass());
             screenshot(main.getWindow().getDecorView(), new File("target/start-tab-" + (i + 1) + ".png"));
         }
     }

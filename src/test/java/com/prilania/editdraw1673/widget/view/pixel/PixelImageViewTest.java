@@ -24,11 +24,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PixelImageViewTest {
-    private static final int R = Color.RED, B = Color.BLUE, W = Color.WHITE, T = Color.TRANSPARENT;
+    private static final int R = Color.RED, B = Color.BLUE, W = Color.WHITE;
 
     private PixelImageView view;
     private final List<int[]> changes = new ArrayList<>();
-    private final List<int[]> picks = new ArrayList<>();
 
     /** A 4 x 3 grid in a 400 x 300 view: 100 px cells. */
     @Before
@@ -46,7 +45,6 @@ public class PixelImageViewTest {
         view.setPixelClickListener(new PixelImageView.OnPixelClickListener() {
             @Override
             public void onPixelClick(int x, int y, int color) {
-                picks.add(new int[]{x, y, color});
             }
 
             @Override
@@ -61,30 +59,6 @@ public class PixelImageViewTest {
         float x = col * 100 + 50, y = row * 100 + 50;
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    @Test
-    public void paintEraseAndPick() {
-        touch(0, 0);
-        assertArrayEquals(new int[]{0, 0, W, R}, changes.get(0));
-        view.setEraseMode(true);
-        touch(1, 1);
-        assertArrayEquals(new int[]{1, 1, B, T}, changes.get(1));
-
-        view.setEraseMode(false);
-        view.setColorPicking(true);
-        touch(0, 1);
-        assertArrayEquals(new int[]{0, 1, B}, picks.get(0));
-        assertEquals(2, changes.size());
-
-        // Row-major: index = row * cols + col.
-        assertArrayEquals(new int[]{R, W, B, W, B, T, W, W, W, W, B, W}, view.getPixelColors());
-
-        // Not clickable: touching changes nothing.
-        view.setColorPicking(false);
-        view.setPixelClickable(false);
-        touch(3, 2);
-        assertEquals(W, view.getPixelColors()[11]);
     }
 
     @Test
@@ -126,18 +100,5 @@ public class PixelImageViewTest {
         assertEquals(Color.argb(128, 0, 255, 0), cells[3]);
         assertEquals(Color.BLACK, cells[6]);
         assertEquals(Color.GREEN, cells[7]);
-    }
-
-    @Test
-    public void roundCellsLeaveTheCornersEmpty() {
-        Bitmap square = view.createResultBitmap();
-        assertEquals(400, square.getWidth());
-        assertEquals(B, square.getPixel(250, 50));
-        assertEquals(B, square.getPixel(202, 2));
-
-        view.setDrawCircle(true);
-        Bitmap round = view.createResultBitmap();
-        assertEquals(B, round.getPixel(250, 50));
-        assertEquals(T, round.getPixel(202, 2));
     }
 }

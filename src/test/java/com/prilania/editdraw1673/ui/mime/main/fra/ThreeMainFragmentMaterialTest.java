@@ -1,5 +1,7 @@
 package com.prilania.editdraw1673.ui.mime.main.fra;
 
+import static com.prilania.editdraw1673.common.TestSteps.selectTab;
+import static com.prilania.editdraw1673.common.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +15,6 @@ import android.graphics.BitmapFactory;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.PathUtils;
@@ -44,11 +45,9 @@ public class ThreeMainFragmentMaterialTest {
     private MainActivity main;
     private RecyclerView list;
 
-    private void openTabThree() {
+    private void openTabThree() throws InterruptedException {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewPager2) main.findViewById(R.id.view_pager)).setCurrentItem(2, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        list = main.getSupportFragmentManager().findFragmentByTag("f2").requireView().findViewById(R.id.rv);
+        list = selectTab(main, 2).requireView().findViewById(R.id.rv);
     }
 
     private void tap(int position) {
@@ -59,8 +58,7 @@ public class ThreeMainFragmentMaterialTest {
 
     private Intent next() throws InterruptedException {
         Intent[] started = new Intent[1];
-        com.prilania.editdraw1673.ui.pixel.PhotoToPixelTest.waitFor(
-                () -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
+        waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
         return started[0];
     }
 
@@ -82,7 +80,7 @@ public class ThreeMainFragmentMaterialTest {
         // The editor's cells take the picture's colours, the grid lines (16 px apart) left out.
         ImagePixelDrawActivity editor = Robolectric.buildActivity(ImagePixelDrawActivity.class, edit).setup().get();
         PixelImageView grid = editor.findViewById(R.id.iv);
-        com.prilania.editdraw1673.ui.pixel.PhotoToPixelTest.waitFor(() -> grid.getPixelColors().length == 16 * 16);
+        waitFor(() -> grid.getPixelColors().length == 16 * 16);
         Bitmap picture = BitmapFactory.decodeFile(cached);
         for (int i = 0; i < 16 * 16; i++) {
             assertEquals(picture.getPixel(i % 16 * 16 + 8, i / 16 * 16 + 8), grid.getPixelColors()[i]);
@@ -105,7 +103,7 @@ public class ThreeMainFragmentMaterialTest {
         openTabThree();
 
         tap(4);
-        com.prilania.editdraw1673.ui.pixel.PhotoToPixelTest.waitFor(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("加载失败，请检查网络设置", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
     }

@@ -1,5 +1,6 @@
 package com.prilania.editdraw1673.ui.mime.main.fra;
 
+import static com.prilania.editdraw1673.common.TestSteps.selectTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -38,12 +39,12 @@ public class TwoMainFragmentAddTest {
     private MainActivity main;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        selectTab(main, 1);
         // PictureSelector ignores calls in the first 600 ms after boot.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
