@@ -37,22 +37,23 @@ class InitConfigCallback implements ConfigClient.Callback {
         }
         AdConfigManager.getInstance().setConfig(config);
         if (!adManager.isAdSwitchOn()) {
-            if (callback != null) {
-                callback.onDone();
-            }
+            done();
             return;
         }
         adManager.initAdSdk(context, debug, config, () -> {
             AdConfigManager.getInstance().setInitialized(true);
-            if (callback != null) {
-                callback.onDone();
-            }
+            done();
         });
     }
 
     @Override
     public void onFailure(String msg) {
         Log.e("basecore", "fetchConfig failed:" + msg);
+        done();
+    }
+
+    /** Hands control back to the caller, whatever became of the ads. */
+    private void done() {
         if (callback != null) {
             callback.onDone();
         }
