@@ -3,6 +3,8 @@ package com.prilania.editdraw1673.common;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -16,7 +18,7 @@ import com.prilania.editdraw1673.ui.mime.main.MainActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** The steps that the job tests share: waiting for work on other threads, choosing a tab of the main screen. */
+/** The steps that the job tests share: waiting for work on other threads and for the next screen, choosing a tab of the main screen. */
 public final class TestSteps {
     private TestSteps() {
     }
@@ -30,6 +32,13 @@ public final class TestSteps {
             finished = done.getAsBoolean();
         }
         assertTrue(finished);
+    }
+
+    /** Waits until the activity starts another screen, and returns that screen's intent. */
+    public static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     /** The main screen's own tab bar (tab One holds a tab_layout of its own). */

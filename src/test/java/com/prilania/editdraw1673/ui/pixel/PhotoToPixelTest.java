@@ -1,12 +1,12 @@
 package com.prilania.editdraw1673.ui.pixel;
 
+import static com.prilania.editdraw1673.common.TestSteps.nextStarted;
 import static com.prilania.editdraw1673.common.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -53,12 +53,6 @@ public class PhotoToPixelTest {
         return file.getAbsolutePath();
     }
 
-    private static Intent next(Activity activity) throws InterruptedException {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return started[0];
-    }
-
     @Test
     public void aPhotoBecomesAPixelGridThatOpensInTheEditorAndThePreview() throws Exception {
         String path = photo();
@@ -77,7 +71,7 @@ public class PhotoToPixelTest {
         assertEquals(1.0f, photoView.getScale(), 0.01f);
 
         preview.findViewById(R.id.tv_title_right).performClick();
-        Intent toPixel = next(preview);
+        Intent toPixel = nextStarted(preview);
         assertEquals(ImageToPixelActivity.class.getName(), toPixel.getComponent().getClassName());
         String copy = toPixel.getStringExtra("path");
         assertNotEquals(path, copy);
@@ -111,14 +105,14 @@ public class PhotoToPixelTest {
         waitFor(() -> Math.abs(Color.red(grid.getPixelColors()[0]) - 128) <= 2);
 
         toPixelScreen.findViewById(R.id.tv_edit).performClick();
-        Intent edit = next(toPixelScreen);
+        Intent edit = nextStarted(toPixelScreen);
         assertEquals(ImagePixelDrawActivity.class.getName(), edit.getComponent().getClassName());
         assertTrue(new File(edit.getStringExtra("path")).exists());
         assertEquals(144, edit.getIntExtra("pixelCols", 0));
         assertEquals(144, edit.getIntExtra("pixelRows", 0));
 
         toPixelScreen.findViewById(R.id.tv_confirm).performClick();
-        Intent confirm = next(toPixelScreen);
+        Intent confirm = nextStarted(toPixelScreen);
         assertEquals(ImagePixelPreviewActivity.class.getName(), confirm.getComponent().getClassName());
         assertTrue(new File(confirm.getStringExtra("path")).exists());
     }

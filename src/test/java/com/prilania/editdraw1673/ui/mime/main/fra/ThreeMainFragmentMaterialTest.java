@@ -1,5 +1,6 @@
 package com.prilania.editdraw1673.ui.mime.main.fra;
 
+import static com.prilania.editdraw1673.common.TestSteps.nextStarted;
 import static com.prilania.editdraw1673.common.TestSteps.selectTab;
 import static com.prilania.editdraw1673.common.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -56,19 +57,13 @@ public class ThreeMainFragmentMaterialTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    private Intent next() throws InterruptedException {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
-        return started[0];
-    }
-
     @Test
     public void aMaterialOpensInTheEditorWithItsGridAndOnlyOnceForFree() throws Exception {
         openTabThree();
         assertEquals(4, list.getAdapter().getItemCount());
 
         tap(0);
-        Intent edit = next();
+        Intent edit = nextStarted(main);
         assertEquals(ImagePixelDrawActivity.class.getName(), edit.getComponent().getClassName());
         String cached = PathUtils.getInternalAppDataPath() + File.separator
                 + EncryptUtils.encryptMD5ToString("pixel" + "file:///android_asset/media/material_1.png");
@@ -88,7 +83,7 @@ public class ThreeMainFragmentMaterialTest {
 
         // The trial is used up: the next material asks for VIP instead.
         tap(1);
-        assertEquals(VipActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(VipActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
