@@ -22,8 +22,8 @@ public class PixelImageCleaner {
 
     /**
      * Crops the picture to its grid and counts the blocks of the whole picture, which an editor
-     * splits into cols x rows: the blocks of the crop and, rounded, the margin in blocks of their
-     * mean size (with grid lines, a cell and its line). Throws IllegalArgumentException when there
+     * splits into cols x rows: the blocks of the crop and, rounded, each side of the margin by itself
+     * in blocks of their mean size (with grid lines, a cell and its line). Throws IllegalArgumentException when there
      * is no picture or nothing but margin in it.
      */
     public static PixelCropResult processPixelImage2(Bitmap bitmap) {
@@ -69,9 +69,12 @@ public class PixelImageCleaner {
             result.cols = w / block;
             result.rows = h / block;
         }
-        // The margin counted with them, so the whole picture splits into blocks of the crop's size.
-        result.cols = Math.round((float) result.cols * width / w);
-        result.rows = Math.round((float) result.rows * height / h);
+        // Each side of the margin counted by itself in blocks of the crop's mean size, rounded, so a
+        // frame thinner than half a block adds none.
+        float blockW = (float) w / result.cols;
+        float blockH = (float) h / result.rows;
+        result.cols += Math.round(left / blockW) + Math.round((width - 1 - right) / blockW);
+        result.rows += Math.round(top / blockH) + Math.round((height - 1 - bottom) / blockH);
         return result;
     }
 

@@ -56,6 +56,12 @@ public class PixelImageCleanerTest {
         assertEquals(72, result.croppedBitmap.getWidth());
         assertEquals(48, result.croppedBitmap.getHeight());
         assertEquals(COLOURS[0], result.croppedBitmap.getPixel(0, 0));
+
+        // 8 x 6 blocks of 15 px in a frame of 5 px all round, a third of a block each side: no block.
+        PixelImageCleaner.PixelCropResult thinFrame =
+                PixelImageCleaner.processPixelImage2(blocks(130, 100, 5, 5, 8, 6, 15, 0, false));
+        assertEquals(8, thinFrame.cols);
+        assertEquals(6, thinFrame.rows);
     }
 
     @Test
