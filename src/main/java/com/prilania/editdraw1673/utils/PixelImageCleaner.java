@@ -23,8 +23,8 @@ public class PixelImageCleaner {
     /**
      * Crops the picture to its grid and counts the blocks of the whole picture, which an editor
      * splits into cols x rows: the blocks of the crop and, rounded, each side of the margin by itself
-     * in blocks of their mean size (with grid lines, a cell and its line). Throws IllegalArgumentException when there
-     * is no picture or nothing but margin in it.
+     * in blocks of their mean size (with grid lines, a cell and its line). Throws
+     * IllegalArgumentException when there is no picture or nothing but margin in it.
      */
     public static PixelCropResult processPixelImage2(Bitmap bitmap) {
         if (bitmap == null) {
