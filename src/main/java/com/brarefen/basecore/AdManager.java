@@ -342,12 +342,13 @@ public class AdManager {
                          boolean testMode,
                          AdConfig adConfig,
                          final InitCallback callback) {
-        // A null config returns without calling the callback.
+        // A null config calls the callback and returns.
         if (adConfig == null) {
+            if (callback != null) callback.onDone();
             return;
         }
-        // Set before the SDK type is checked. An unknown type leaves adSdk null and never calls
-        // the callback.
+        // Set before the SDK type is checked. An unknown type leaves adSdk null and calls the
+        // callback.
         adEnabled = true;
 
         // Type 1 selects Csj and type 3 selects Ks.
@@ -361,6 +362,7 @@ public class AdManager {
                 break;
 
             default:
+                if (callback != null) callback.onDone();
                 break;
         }
     }

@@ -135,7 +135,7 @@ public class AdManagerTest {
     public void unknownSdkTypeShowsNoAds() {
         int[] done = answer(config(1, 2, 1, "\"i\":{\"enabled\":true,\"interval\":1},"
                 + "\"com\":{\"enabled\":true,\"interval\":1,\"type\":2}"));
-        assertEquals(0, done[0]);
+        assertEquals(1, done[0]);
         assertFalse(bannerShown());
         assertEquals(1, completions());
         assertFalse(AdManager.getInstance().isAdReady(activity));
