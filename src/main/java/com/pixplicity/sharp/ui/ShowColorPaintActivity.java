@@ -90,14 +90,15 @@ public class ShowColorPaintActivity extends BaseActivity<SfclActivityShowColorpa
             @Override
             public void requestResult(boolean isGranted) {
                 if (isGranted) {
-                    // Kept in the field so shapeImg shares this path later.
-                    outputPicpath = getOutputPicpath();//存储的图片 文件名及位置的 String
+                    // Kept in the field after a successful save so shapeImg shares this path later.
+                    String path = getOutputPicpath();//存储的图片 文件名及位置的 String
                     showLoadingDialog();
                     // The save runs on the calling thread, between showing and hiding the loading
                     // dialog.
-                    boolean bool = saveImage(outputPicpath, createViewBitmap(binding.colorPaintView));
+                    boolean bool = saveImage(path, createViewBitmap(binding.colorPaintView));
                     hideLoadingDialog();
                     if (bool) {//保存 成功
+                        outputPicpath = path;
                         ToastUtils.showShort(getString(R.string.sfcl_toast_03));
                     } else {
                         ToastUtils.showShort("保存失败");
@@ -193,10 +194,11 @@ public class ShowColorPaintActivity extends BaseActivity<SfclActivityShowColorpa
 
     public boolean saveImage(String filePath, Bitmap bitmap) {
         try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(filePath));
-            boolean compress = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
-            bos.flush();
-            bos.close();
+            boolean compress;
+            try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(filePath))) {
+                compress = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
+                bos.flush();
+            }
             if (compress) {
                 // Asks the media scanner to index the new file so it appears in the gallery.
                 Uri uri = Uri.fromFile(new File(filePath));
