@@ -29,9 +29,9 @@ import com.prilania.editdraw1673.utils.getColorList
 import com.prilania.editdraw1673.widget.view.pixel.PixelImageView
 import com.xddhht.sdqfw.R
 import java.io.File
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,6 +47,8 @@ class ImagePixelDrawActivity : BaseActivity<ActivityImagePixelDrawBinding, BaseP
     private var pixelSize = 20
 
     private var finalImagePath: String? = null
+
+    private val uiScope = MainScope()
 
     companion object {
         fun start(context: Context, pixelCols: Int,pixelRows:Int, showGridLines: Boolean, isDrawCircle: Boolean,) {
@@ -94,6 +96,11 @@ class ImagePixelDrawActivity : BaseActivity<ActivityImagePixelDrawBinding, BaseP
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setDataBindingLayout(R.layout.activity_image_pixel_draw)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        uiScope.cancel()
     }
 
     override fun bindEvent() {
@@ -233,7 +240,7 @@ class ImagePixelDrawActivity : BaseActivity<ActivityImagePixelDrawBinding, BaseP
     private fun convert(imagePath: String) {
         // The loading dialog is shown and hidden on Main around the IO decode. A null result, such
         // as from an unreadable file, shows a toast instead.
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             showLoadingDialog()
             val bitmap = handleImage(imagePath)
             hideLoadingDialog()
@@ -286,7 +293,7 @@ class ImagePixelDrawActivity : BaseActivity<ActivityImagePixelDrawBinding, BaseP
     }
 
     private fun saveBitmap() {
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             showLoadingDialog()
             val savePath = getEditImage()
             if (savePath != null) {
@@ -318,8 +325,8 @@ class ImagePixelDrawActivity : BaseActivity<ActivityImagePixelDrawBinding, BaseP
     }
 
     /**
-     * Returns null when the temp file can't be created; any exception is logged rather than
-     * thrown.
+     * Returns null when the temp file can't be created or written; any exception is logged rather
+     * than thrown.
      */
     private fun saveEditBitmap(bitmap: Bitmap?): String? {
         var saveImagePath: String? = null
@@ -327,9 +334,10 @@ class ImagePixelDrawActivity : BaseActivity<ActivityImagePixelDrawBinding, BaseP
             val targetFile =
                 File.createTempFile("pixel", ".png", File(PathUtils.getInternalAppCachePath()))
             saveImagePath = targetFile.absolutePath
-            BitmapUtil.saveBitmap(bitmap, saveImagePath)
+            check(BitmapUtil.saveBitmap(bitmap, saveImagePath))
         } catch (err: Exception) {
             err.printStackTrace()
+            saveImagePath = null
         }
         return saveImagePath
     }
