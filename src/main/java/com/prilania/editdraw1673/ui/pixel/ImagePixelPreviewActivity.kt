@@ -26,6 +26,7 @@ import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -81,6 +82,12 @@ class ImagePixelPreviewActivity : BaseActivity<ActivityImagePixelPreviewBinding,
     private var pixelSize = 20
     private var pixelColors: Array<IntArray>? = null
     private var isDrawCircle = false //是否绘制为圆形填色图
+    private var convertJob: Job? = null
+
+    override fun onDestroy() {
+        convertJob?.cancel()
+        super.onDestroy()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,7 +95,8 @@ class ImagePixelPreviewActivity : BaseActivity<ActivityImagePixelPreviewBinding,
     }
 
     private fun convert(path: String) {
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        convertJob?.cancel()
+        convertJob = CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
             showLoadingDialog()
             val enhancedBitmap: Bitmap? = handleImage(path)
             hideLoadingDialog()
@@ -215,7 +223,7 @@ class ImagePixelPreviewActivity : BaseActivity<ActivityImagePixelPreviewBinding,
             if (contentWidth % pixelCols != 0) {
                 params.width = pixelCols * pixelSize
             }
-            if (contentHeight % pixelRows != 0) {
+            if (pixelRows > 0 && contentHeight % pixelRows != 0) {
                 params.height = pixelRows * pixelSize
             }
             binding.iv.layoutParams = params
