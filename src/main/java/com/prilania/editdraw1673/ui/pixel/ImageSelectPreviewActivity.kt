@@ -23,6 +23,7 @@ import com.xddhht.sdqfw.R
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,6 +37,7 @@ class ImageSelectPreviewActivity : BaseActivity<ActivityImageSelectPreviewBindin
     var path: String? = null
     private var needPixel = true
     private var isDrawCircle = false
+    private var previewJob: Job? = null
 
 
     override fun initView() {
@@ -58,7 +60,7 @@ class ImageSelectPreviewActivity : BaseActivity<ActivityImageSelectPreviewBindin
     private fun preview() {
         // The loading dialog and the next screen run on Main, and only the compression runs on IO.
         // The dialog is hidden after the start call, even if the compressed file is missing.
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        previewJob = CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
             showLoadingDialog()
             var newPath = ""
             withContext(Dispatchers.IO) {
@@ -156,6 +158,11 @@ class ImageSelectPreviewActivity : BaseActivity<ActivityImageSelectPreviewBindin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setDataBindingLayout(R.layout.activity_image_select_preview)
+    }
+
+    override fun onDestroy() {
+        previewJob?.cancel()
+        super.onDestroy()
     }
 
     override fun bindEvent() {
