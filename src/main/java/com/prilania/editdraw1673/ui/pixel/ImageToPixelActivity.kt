@@ -229,8 +229,8 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
     }
 
     /**
-     * This returns null only if the temp file cannot be created. If the write fails after that,
-     * the path is still returned.
+     * This returns null if the temp file cannot be created or if the write to it fails; a
+     * partly written file is deleted.
      */
     private fun saveEditBitmap(bitmap: Bitmap): String? {
         var filePath: String? = null
@@ -238,9 +238,13 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
             val fileToSave = File.createTempFile("pixel", ".png", File(PathUtils.getInternalAppCachePath()))
             filePath = fileToSave.absolutePath
 
-            com.brarefen.board1673.utils.BitmapUtil.saveBitmap(bitmap,filePath)
+            check(com.brarefen.board1673.utils.BitmapUtil.saveBitmap(bitmap,filePath))
         } catch (e: Exception) {
             e.printStackTrace()
+            if (filePath != null) {
+                FileUtils.delete(filePath)
+            }
+            filePath = null
         }
         return filePath
     }
