@@ -264,7 +264,7 @@ public class AndroidBuild {
                     if (line.contains("spec resource") && m.find()) attrs.add(m.group(1));
                 }
             }
-            p.waitFor();
+            if (p.waitFor() != 0 || attrs.isEmpty()) throw new IllegalStateException("failed: aapt dump");
             Files.write(known, attrs);
         }
         Set<String> attrs = new HashSet<>(Files.readAllLines(known));
