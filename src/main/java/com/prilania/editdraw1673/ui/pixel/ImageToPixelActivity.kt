@@ -21,10 +21,9 @@ import com.xddhht.sdqfw.R
 
 import java.io.File
 
-import kotlin.coroutines.EmptyCoroutineContext
-
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,11 +46,13 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
     }
     private var finalImagePath: String? = null
 
+    private val uiScope = MainScope()
+
 
     override fun onStopTrackingTouch(seekBar: SeekBar) {
         // The work runs only when the thumb is released, not while dragging, so each drag causes
         // one enhancement pass.
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             showLoadingDialog()
             val bitmap = handleImage(seekBar.id, seekBar.progress)
             bitmap?.let {
@@ -76,6 +77,11 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setDataBindingLayout(R.layout.activity_image_to_pixel)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        uiScope.cancel()
     }
 
 
@@ -162,7 +168,7 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
         }
     }
     private fun convert(path: String) {
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             showLoadingDialog()
             var result: Bitmap? = null
             withContext(Dispatchers.IO) {
@@ -255,7 +261,7 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
         binding.iv.setShowGridLines(false)
         binding.iv.setShowColorValue(false)
 
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             showLoadingDialog()
             val editPath = getEditImage()
             editPath?.let {
@@ -274,7 +280,7 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
         binding.iv.setShowGridLines(false)
         binding.iv.setShowColorValue(false)
 
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             showLoadingDialog()
             val editPath = getEditImage()
             editPath?.let {
