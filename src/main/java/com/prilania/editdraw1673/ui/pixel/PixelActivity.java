@@ -347,11 +347,11 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
 
         try {
             // 保存文件
-            FileOutputStream fos = new FileOutputStream(file);
-            // PNG is lossless, so Android ignores the quality value of 100 for this format.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // PNG is lossless, so Android ignores the quality value of 100 for this format.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            }
 
             // 通知相册更新
             android.content.Intent mediaScanIntent = new android.content.Intent(
