@@ -203,15 +203,15 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
             pixelSize = Math.max(pixelSize, (int) Math.sqrt((originalWidth * originalHeight) / 10000));
         }
 
-        pixelGridView.iIlLiL(originalWidth, originalHeight, pixelSize);
+        pixelGridView.setGridSize(originalWidth, originalHeight, pixelSize);
 
         // 设置原图数据
-        pixelGridView.lIi丨I(originalBitmap);
+        pixelGridView.setOriginalBitmap(originalBitmap);
         // 显示像素图视图
         binding.imageView.setVisibility(View.GONE);
         pixelGridView.setVisibility(View.VISIBLE);
         // 启用自动识别颜色方格的黑色描边
-        pixelGridView.I11L();
+        pixelGridView.enableColorOutlines();
         hideLoadingDialog();
     }
 
@@ -247,7 +247,7 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
         // Grid actions only apply while the grid is visible, which is after a successful
         // conversion. Before that, undo, redo and zoom do nothing silently.
         if (pixelGridView.getVisibility() == View.VISIBLE) {
-            boolean success = pixelGridView.lI丨II();
+            boolean success = pixelGridView.undo();
             if (!success) {
                 Toast.makeText(this, "无法撤销", Toast.LENGTH_SHORT).show();
             }
@@ -259,7 +259,7 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
      */
     private void redo() {
         if (pixelGridView.getVisibility() == View.VISIBLE) {
-            boolean success = pixelGridView.丨lL();
+            boolean success = pixelGridView.redo();
             if (!success) {
                 Toast.makeText(this, "无法恢复", Toast.LENGTH_SHORT).show();
             }
@@ -271,7 +271,7 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
      */
     private void fillAllWithOriginalColors() {
         if (pixelGridView.getVisibility() == View.VISIBLE) {
-            pixelGridView.ll丨L1ii();
+            pixelGridView.fillAllWithOriginalColors();
         } else {
             Toast.makeText(this, "请先转换为像素图", Toast.LENGTH_SHORT).show();
         }
@@ -282,7 +282,7 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
      */
     private void resetZoom() {
         if (pixelGridView.getVisibility() == View.VISIBLE) {
-            pixelGridView.llliI();
+            pixelGridView.resetZoom();
         }
     }
 
@@ -291,7 +291,7 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
      */
     private void zoomIn() {
         if (pixelGridView.getVisibility() == View.VISIBLE) {
-            pixelGridView.L11丨丨丨1();
+            pixelGridView.zoomIn();
         }
     }
 
@@ -300,7 +300,7 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
      */
     private void zoomOut() {
         if (pixelGridView.getVisibility() == View.VISIBLE) {
-            pixelGridView.丨丨LLlI1();
+            pixelGridView.zoomOut();
         }
     }
 
@@ -320,7 +320,7 @@ public class PixelActivity extends BaseActivity<ActivityPixelBinding, BasePresen
             return;
         }
 
-        pixelGridView.IL丨丨l();
+        pixelGridView.convertToGrayscale();
     }
 
 

@@ -20,7 +20,7 @@ import java.util.List;
  * A picture as a grid of colour blocks to fill by hand. Each block keeps the average colour of
  * its part of the source bitmap; a tap fills the block under the finger with the selected colour,
  * two fingers zoom (and move the zoomed grid). Fills, "fill all" and grayscale are steps that undo
- * and redo. The obfuscated member names are the ones PixelActivity calls.
+ * and redo.
  */
 public class PixelGridView extends View {
 
@@ -92,7 +92,7 @@ public class PixelGridView extends View {
      * Sets up the grid for an image of width x height cut into blocks of pixelSize image pixels:
      * width / pixelSize columns and height / pixelSize rows (at least one each), all empty.
      */
-    public void iIlLiL(int width, int height, int pixelSize) {
+    public void setGridSize(int width, int height, int pixelSize) {
         blockSize = Math.max(1, pixelSize);
         cols = Math.max(1, width / blockSize);
         rows = Math.max(1, height / blockSize);
@@ -100,11 +100,11 @@ public class PixelGridView extends View {
         fillColors = new int[cols * rows];
         undoSteps.clear();
         redoSteps.clear();
-        llliI();
+        resetZoom();
     }
 
     /** Keeps the average colour of each block's part of the source bitmap. */
-    public void lIi丨I(Bitmap bitmap) {
+    public void setOriginalBitmap(Bitmap bitmap) {
         if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
             bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false);
         }
@@ -134,7 +134,7 @@ public class PixelGridView extends View {
     }
 
     /** Outlines each block in a dark shade of its own source colour, as a hint of what goes there. */
-    public void I11L() {
+    public void enableColorOutlines() {
         autoOutline = true;
         invalidate();
     }
@@ -144,7 +144,7 @@ public class PixelGridView extends View {
     }
 
     /** Undo: false when there is no step to undo. */
-    public boolean lI丨II() {
+    public boolean undo() {
         if (undoSteps.isEmpty()) {
             return false;
         }
@@ -156,7 +156,7 @@ public class PixelGridView extends View {
     }
 
     /** Redo: false when there is no undone step. */
-    public boolean 丨lL() {
+    public boolean redo() {
         if (redoSteps.isEmpty()) {
             return false;
         }
@@ -168,12 +168,12 @@ public class PixelGridView extends View {
     }
 
     /** Fills every block with its source colour, as one step. */
-    public void ll丨L1ii() {
+    public void fillAllWithOriginalColors() {
         commit(sourceColors.clone(), null);
     }
 
     /** Resets the zoom. */
-    public void llliI() {
+    public void resetZoom() {
         scale = 1f;
         offsetX = 0f;
         offsetY = 0f;
@@ -181,17 +181,17 @@ public class PixelGridView extends View {
     }
 
     /** Zooms in about the centre. */
-    public void L11丨丨丨1() {
+    public void zoomIn() {
         zoomBy(ZOOM_STEP, getWidth() / 2f, getHeight() / 2f);
     }
 
     /** Zooms out about the centre. */
-    public void 丨丨LLlI1() {
+    public void zoomOut() {
         zoomBy(1f / ZOOM_STEP, getWidth() / 2f, getHeight() / 2f);
     }
 
     /** Turns the source colours and the filled blocks grey, as one step. */
-    public void IL丨丨l() {
+    public void convertToGrayscale() {
         int[] fills = new int[fillColors.length];
         for (int i = 0; i < fills.length; i++) {
             fills[i] = fillColors[i] == 0 ? 0 : gray(fillColors[i]);

@@ -25,8 +25,8 @@ public class PixelGridViewTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, size, size);
-        view.iIlLiL(source.getWidth(), source.getHeight(), 10);
-        view.lIi丨I(source);
+        view.setGridSize(source.getWidth(), source.getHeight(), 10);
+        view.setOriginalBitmap(source);
         return view;
     }
 
