@@ -33,7 +33,7 @@ public abstract class DatabaseManager extends RoomDatabase {
 
     private static volatile DatabaseManager instance;
 
-    public abstract IL1Iii getImageEditRecordDao();
+    public abstract ImageEditRecordDao getImageEditRecordDao();
 
     public abstract MediaEntityDao getMediaEntityDao();
 

@@ -74,7 +74,7 @@ public class DataJobsTest {
     @Test
     public void savedWorksListOpenAndDeleteOnLongPress() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        IL1Iii dao = DatabaseManager.getInstance(app).getImageEditRecordDao();
+        ImageEditRecordDao dao = DatabaseManager.getInstance(app).getImageEditRecordDao();
         String older = savedWork(app, "older.png");
         String newer = savedWork(app, "newer.png");
         for (String path : new String[]{older, newer}) {

@@ -23,7 +23,7 @@ import com.brarefen.common.widget.dialog.DialogUtil;
 import com.brarefen.common.widget.view.GridSpacesItemDecoration;
 import com.prilania.editdraw1673.ILil.IL1Iii.ILil_2;
 import com.prilania.editdraw1673.dao.DatabaseManager;
-import com.prilania.editdraw1673.dao.IL1Iii;
+import com.prilania.editdraw1673.dao.ImageEditRecordDao;
 import com.prilania.editdraw1673.databinding.FraMain02Binding;
 import com.prilania.editdraw1673.entitys.ImageEditRecordEntity;
 import com.prilania.editdraw1673.ui.adapter.ImageEditRecordAdapter;
@@ -114,7 +114,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     private void getData() {
-        IL1Iii imageEditRecordDao = DatabaseManager.getInstance(mContext.getApplicationContext()).getImageEditRecordDao();
+        ImageEditRecordDao imageEditRecordDao = DatabaseManager.getInstance(mContext.getApplicationContext()).getImageEditRecordDao();
         // Replaces the whole list on every call, so records added on other screens show up when
         // this tab resumes, and deletions show up at once.
         adapter.addAllAndClear(imageEditRecordDao.queryAll());
@@ -127,8 +127,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         DialogUtil.showConfirmRreceiptDialog(mContext, "", "确定清除所有内容吗", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
-                IL1Iii imageEditRecordDao = DatabaseManager.getInstance(mContext.getApplicationContext()).getImageEditRecordDao();
-                imageEditRecordDao.IL1Iii();
+                ImageEditRecordDao imageEditRecordDao = DatabaseManager.getInstance(mContext.getApplicationContext()).getImageEditRecordDao();
+                imageEditRecordDao.deleteAll();
 
                 // Reloads so the grid empties and the empty view appears after clearing.
                 getData();
@@ -142,7 +142,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     private void delete(ImageEditRecordEntity entity) {
-        IL1Iii imageEditRecordDao = DatabaseManager.getInstance(mContext.getApplicationContext()).getImageEditRecordDao();
+        ImageEditRecordDao imageEditRecordDao = DatabaseManager.getInstance(mContext.getApplicationContext()).getImageEditRecordDao();
         imageEditRecordDao.delete(entity);
         ToastUtils.showShort("删除成功");
         getData();

@@ -13,7 +13,7 @@ import java.util.List;
  * DAO of the saved works (ImageEditRecordEntity).
  */
 @Dao
-public interface IL1Iii {
+public interface ImageEditRecordDao {
     /** Newest first. */
     @Query("SELECT * FROM image_edit_record ORDER BY date DESC, id DESC")
     List<ImageEditRecordEntity> queryAll();
@@ -26,5 +26,5 @@ public interface IL1Iii {
 
     /** Deletes every record. */
     @Query("DELETE FROM image_edit_record")
-    void IL1Iii();
+    void deleteAll();
 }
