@@ -78,7 +78,7 @@ public class AdManagerTest {
         assertTrue(bannerShown());
 
         for (int i = 0; i < 4; i++) {
-            AdManager.getInstance().showTimedAd(activity, IL1Iii.IL1Iii);
+            AdManager.getInstance().showTimedAd(activity, TimedAdPosition.HOME);
         }
         AdManager.getInstance().showTimedAd(activity, 6);
         assertEquals(2, ShadowDialog.getShownDialogs().size());
@@ -94,7 +94,7 @@ public class AdManagerTest {
         answer(config(1, 3, 0, "\"t2\":{\"enabled\":true,\"interval\":1,\"type\":1}"));
         int[] finished = {0};
         AdManager.getInstance().showInterstitialAd(activity, () -> finished[0]++);
-        AdManager.getInstance().showTimedAd(activity, IL1Iii.ILil);
+        AdManager.getInstance().showTimedAd(activity, TimedAdPosition.WORKS);
         assertEquals(1, finished[0]);
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }
@@ -108,7 +108,7 @@ public class AdManagerTest {
         assertEquals(1, done[0]);
         assertTrue(AdManager.getInstance().isAdClosed());
         AdManager.getInstance().showSplashAd(activity);
-        AdManager.getInstance().showTimedAd(activity, IL1Iii.IL1Iii);
+        AdManager.getInstance().showTimedAd(activity, TimedAdPosition.HOME);
         assertEquals(1, completions());
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.brarefen.basecore.AdManager;
-import com.brarefen.basecore.IL1Iii;
+import com.brarefen.basecore.TimedAdPosition;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.baseUi.AboutActivity;
@@ -156,11 +156,12 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onResume() {
         super.onResume();
         // The nickname is refreshed on every resume, so a login or profile edit made in another
-        // screen shows up on return. When VIP is hidden, the call with IL1Iii.I丨L runs instead.
+        // screen shows up on return. When VIP is hidden, the call with TimedAdPosition.MINE runs
+        // instead.
         if(VTBUserVipUtil.needShowVip()) {
             showUserInfo(null);
         } else {
-            AdManager.getInstance().showTimedAd(getActivity(), IL1Iii.I丨L);
+            AdManager.getInstance().showTimedAd(getActivity(), TimedAdPosition.MINE);
         }
 
     }

@@ -19,7 +19,7 @@ import com.pixplicity1673.sharp.ui.ColorPaintListActivity;
 import com.pixplicity1673.sharp.ui.FillingColorListFragment;
 import com.pixplicity1673.sharp.utils.SvgDataControl;
 import com.brarefen.basecore.AdManager;
-import com.brarefen.basecore.IL1Iii;
+import com.brarefen.basecore.TimedAdPosition;
 import com.brarefen.board1673.ui.BoardActivity;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
@@ -211,6 +211,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     public void onResume() {
         super.onResume();
-        AdManager.getInstance().showTimedAd(getActivity(), IL1Iii.IL1Iii);
+        AdManager.getInstance().showTimedAd(getActivity(), TimedAdPosition.HOME);
     }
 }

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.request.transition.Transition;
 import com.library.middle.I1I_2;
-import com.brarefen.basecore.IL1Iii;
+import com.brarefen.basecore.TimedAdPosition;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -201,6 +201,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     public void onResume() {
         super.onResume();
-        com.brarefen.basecore.AdManager.getInstance().showTimedAd(getActivity(), IL1Iii.I1I);
+        com.brarefen.basecore.AdManager.getInstance().showTimedAd(getActivity(), TimedAdPosition.MATERIALS);
     }
 }

@@ -105,7 +105,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         super.onResume();
         getData();
 
-        AdManager.getInstance().showTimedAd(getActivity(), com.brarefen.basecore.IL1Iii.ILil);
+        AdManager.getInstance().showTimedAd(getActivity(), com.brarefen.basecore.TimedAdPosition.WORKS);
     }
 
     @Override

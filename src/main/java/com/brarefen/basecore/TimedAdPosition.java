@@ -3,16 +3,16 @@ package com.brarefen.basecore;
 /**
  * 定时广告位：各页面传给 AdManager.showTimedAd 的位置（1..5 对应配置中的 t1..t5）。
  */
-public final class IL1Iii {
+public final class TimedAdPosition {
     /** 首页（涂色） */
-    public static final int IL1Iii = 1;
+    public static final int HOME = 1;
     /** 作品页 */
-    public static final int ILil = 2;
+    public static final int WORKS = 2;
     /** 素材页 */
-    public static final int I1I = 3;
+    public static final int MATERIALS = 3;
     /** 我的页 */
-    public static final int I丨L = 4;
+    public static final int MINE = 4;
 
-    private IL1Iii() {
+    private TimedAdPosition() {
     }
 }
