@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.brarefen.board1673.Iu4e28iL.IL1Iii;
 import com.brarefen.board1673.databinding.BoardActivityBoardBinding;
 import com.brarefen.board1673.utils.BitmapUtil;
 import com.brarefen.board1673.widget.ColorView;
@@ -94,7 +93,7 @@ public class BoardActivity extends BaseActivity<BoardActivityBoardBinding, BaseP
         String path = VtbFileUtil.getBaseFilePath(mContext, "dearxy") + File.separator
             + "board_" + System.currentTimeMillis() + ".png";
         if (BitmapUtil.saveBitmap(bitmap, path)) {
-            IL1Iii.IL1Iii(mContext, path);
+            BitmapUtil.notifyGallery(mContext, path);
             ToastUtils.showShort(getString(R.string.board_save_ok));
             setResult(RESULT_OK, new Intent().putExtra("path", path));
             finish();

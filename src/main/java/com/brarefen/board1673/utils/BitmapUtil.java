@@ -1,6 +1,8 @@
 package com.brarefen.board1673.utils;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,5 +29,12 @@ public class BitmapUtil {
             e.printStackTrace();
             return false;
         }
+    }
+
+    /**
+     * Tells the gallery about a saved file, so that it shows up without waiting for the next scan.
+     */
+    public static void notifyGallery(Context context, String path) {
+        MediaScannerConnection.scanFile(context.getApplicationContext(), new String[]{path}, null, null);
     }
 }

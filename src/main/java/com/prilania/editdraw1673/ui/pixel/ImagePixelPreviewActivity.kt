@@ -183,7 +183,7 @@ class ImagePixelPreviewActivity : BaseActivity<ActivityImagePixelPreviewBinding,
                 // not checked.
                 if (File(path).exists()) {
                     ToastUtils.showShort("保存成功")
-                    com.brarefen.board1673.Iu4e28iL.IL1Iii.IL1Iii(mContext, path)
+                    com.brarefen.board1673.utils.BitmapUtil.notifyGallery(mContext, path)
                     insertRecord(path)
                     // Returns the saved path and closes the screen. This result only reaches a
                     // caller that started the screen through a launcher.
