@@ -25,7 +25,7 @@ import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.baseUi.baseAdapter.ViewPager2Adapter;
 import com.brarefen.common.utils.XXPermissionManager;
-import com.prilania.editdraw1673.ILil.IL1Iii.ILil_2;
+import com.prilania.editdraw1673.widget.dialog.PixelStyleDialog;
 import com.prilania.editdraw1673.databinding.FraMain01Binding;
 import com.prilania.editdraw1673.ui.pixel.CreatePixelActivity;
 import com.prilania.editdraw1673.ui.tools.ColorVisionTestActivity;
@@ -144,7 +144,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     private void showPixelDialog() {
         // The index chosen in the dialog becomes the type passed through selectImage.
-        ILil_2 dialog = new ILil_2(mContext, (dialog1, which) -> selectImage(which));
+        PixelStyleDialog dialog = new PixelStyleDialog(mContext, (dialog1, which) -> selectImage(which));
         dialog.show();
     }
 

@@ -21,7 +21,7 @@ import com.brarefen.common.utils.XXPermissionManager;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogUtil;
 import com.brarefen.common.widget.view.GridSpacesItemDecoration;
-import com.prilania.editdraw1673.ILil.IL1Iii.ILil_2;
+import com.prilania.editdraw1673.widget.dialog.PixelStyleDialog;
 import com.prilania.editdraw1673.dao.DatabaseManager;
 import com.prilania.editdraw1673.dao.ImageEditRecordDao;
 import com.prilania.editdraw1673.databinding.FraMain02Binding;
@@ -180,7 +180,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
     private void showPixelDialog() {
-        new ILil_2(mContext, (dialog, checkedId) -> {
+        new PixelStyleDialog(mContext, (dialog, checkedId) -> {
             // The checked id from the dialog is passed on unchanged as the selection type.
             selectImage(checkedId);
         }).show();

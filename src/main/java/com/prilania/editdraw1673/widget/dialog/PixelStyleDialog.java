@@ -1,4 +1,4 @@
-package com.prilania.editdraw1673.ILil.IL1Iii;
+package com.prilania.editdraw1673.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,9 +12,9 @@ import com.prilania.editdraw1673.databinding.DialogPixelStyleBinding;
  * The pixel-style dialog: the first option hands index 0 to the callback, the second index 1;
  * cancel only closes it.
  */
-public class ILil_2 extends Dialog {
+public class PixelStyleDialog extends Dialog {
 
-    public ILil_2(Context context, DialogInterface.OnClickListener listener) {
+    public PixelStyleDialog(Context context, DialogInterface.OnClickListener listener) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         DialogPixelStyleBinding binding = DialogPixelStyleBinding.inflate(LayoutInflater.from(context));
