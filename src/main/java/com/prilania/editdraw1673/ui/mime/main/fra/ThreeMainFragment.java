@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.request.transition.Transition;
-import com.library.middle.I1I_2;
+import com.library.middle.BaseObserver;
 import com.brarefen.basecore.TimedAdPosition;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
@@ -81,7 +81,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                           }
                       }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new I1I_2<PixelCropResult>() {
+            .subscribe(new BaseObserver<PixelCropResult>() {
                            @Override
                            public void onNext(PixelCropResult value) {
                                hideLoadingDialog();

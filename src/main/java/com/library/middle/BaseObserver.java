@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Observer base: a subscriber writes onNext, and overrides onError (calling super to log the
  * error) when it has to react to a failure.
  */
-public abstract class I1I_2<T> implements Observer<T> {
-    private static final String TAG = "I1I_2";
+public abstract class BaseObserver<T> implements Observer<T> {
+    private static final String TAG = "BaseObserver";
 
     @Override
     public void onSubscribe(@NonNull Disposable d) {
