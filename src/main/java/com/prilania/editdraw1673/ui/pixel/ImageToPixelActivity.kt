@@ -21,10 +21,9 @@ import com.xddhht.sdqfw.R
 
 import java.io.File
 
-import kotlin.coroutines.EmptyCoroutineContext
-
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,11 +46,13 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
     }
     private var finalImagePath: String? = null
 
+    private val uiScope = MainScope()
+
 
     override fun onStopTrackingTouch(seekBar: SeekBar) {
         // The work runs only when the thumb is released, not while dragging, so each drag causes
         // one enhancement pass.
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             showLoadingDialog()
             val bitmap = handleImage(seekBar.id, seekBar.progress)
             bitmap?.let {
@@ -76,6 +77,11 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setDataBindingLayout(R.layout.activity_image_to_pixel)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        uiScope.cancel()
     }
 
 
@@ -162,7 +168,7 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
         }
     }
     private fun convert(path: String) {
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             showLoadingDialog()
             var result: Bitmap? = null
             withContext(Dispatchers.IO) {
@@ -229,8 +235,8 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
     }
 
     /**
-     * This returns null only if the temp file cannot be created. If the write fails after that,
-     * the path is still returned.
+     * This returns null if the temp file cannot be created or if the write to it fails; a
+     * partly written file is deleted.
      */
     private fun saveEditBitmap(bitmap: Bitmap): String? {
         var filePath: String? = null
@@ -238,9 +244,13 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
             val fileToSave = File.createTempFile("pixel", ".png", File(PathUtils.getInternalAppCachePath()))
             filePath = fileToSave.absolutePath
 
-            com.brarefen.board1673.utils.BitmapUtil.saveBitmap(bitmap,filePath)
+            check(com.brarefen.board1673.utils.BitmapUtil.saveBitmap(bitmap,filePath))
         } catch (e: Exception) {
             e.printStackTrace()
+            if (filePath != null) {
+                FileUtils.delete(filePath)
+            }
+            filePath = null
         }
         return filePath
     }
@@ -251,7 +261,7 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
         binding.iv.setShowGridLines(false)
         binding.iv.setShowColorValue(false)
 
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             showLoadingDialog()
             val editPath = getEditImage()
             editPath?.let {
@@ -270,7 +280,7 @@ class ImageToPixelActivity : BaseActivity<ActivityImageToPixelBinding, BasePrese
         binding.iv.setShowGridLines(false)
         binding.iv.setShowColorValue(false)
 
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+        uiScope.launch(Dispatchers.Main) {
             showLoadingDialog()
             val editPath = getEditImage()
             editPath?.let {

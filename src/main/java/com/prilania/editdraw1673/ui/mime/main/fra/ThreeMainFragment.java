@@ -14,8 +14,8 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.request.transition.Transition;
-import com.library.middle.I1I_2;
-import com.brarefen.basecore.IL1Iii;
+import com.library.middle.BaseObserver;
+import com.brarefen.basecore.TimedAdPosition;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -81,7 +81,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                           }
                       }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new I1I_2<PixelCropResult>() {
+            .subscribe(new BaseObserver<PixelCropResult>() {
                            @Override
                            public void onNext(PixelCropResult value) {
                                hideLoadingDialog();
@@ -201,6 +201,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     public void onResume() {
         super.onResume();
-        com.brarefen.basecore.AdManager.getInstance().showTimedAd(getActivity(), IL1Iii.I1I);
+        com.brarefen.basecore.AdManager.getInstance().showTimedAd(getActivity(), TimedAdPosition.MATERIALS);
     }
 }
