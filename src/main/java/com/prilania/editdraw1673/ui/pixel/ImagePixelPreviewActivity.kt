@@ -95,7 +95,6 @@ class ImagePixelPreviewActivity : BaseActivity<ActivityImagePixelPreviewBinding,
     }
 
     private fun convert(path: String) {
-        convertJob?.cancel()
         convertJob = CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
             showLoadingDialog()
             val enhancedBitmap: Bitmap? = handleImage(path)
